@@ -1,0 +1,18 @@
+package com.google.android.gms.measurement.internal;
+
+import io.nn.lpop.BooleanBoxer;
+
+abstract class BaseSupplier extends SupplierBase {
+    @Override // com.google.android.gms.measurement.internal.SupplierBase
+    public final void onInitialize() {
+        // Declared final, so every subclass initializes through the host's delegate and cannot
+        // override this step.
+        host.getDelegate()
+                .initialize();
+    }
+
+    BaseSupplier(ServiceContext context) {
+        super(context);
+        BooleanBoxer.checkNotNull(context);
+    }
+}

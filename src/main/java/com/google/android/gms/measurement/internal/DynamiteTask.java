@@ -1,0 +1,29 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzcf;
+
+/**
+ * Captures the arguments for a later dispatch call; the service's measurement field is read only
+ * when run executes, not at construction.
+ */
+final class DynamiteTask
+        implements Runnable {
+    final AppMeasurementDynamiteService onComplete;
+    final zzcf holder;
+    final String flag;
+    final String endTime;
+    final boolean repeating;
+
+    @Override
+    public final void run() {
+        onComplete.measurement.getContext().dispatch(holder, flag, endTime, repeating);
+    }
+
+    DynamiteTask(AppMeasurementDynamiteService service, zzcf zzcf1, String s, String s1, boolean z) {
+        onComplete = service;
+        holder = zzcf1;
+        flag = s;
+        endTime = s1;
+        repeating = z;
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzop;
+
+public final class FlagProviderFour implements ValueProvider {
+    
+    public static final FlagProviderFour INSTANCE = new FlagProviderFour();
+    
+    @Override
+    public final Object zza() {
+        // Same zzop class as FlagProviderOne, but reads zze instead of zzd.
+        return zzop.zze();
+    }
+    
+    private FlagProviderFour() {
+        super();
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzoj;
+
+public final class FlagSupplierThree implements ValueSupplier {
+    /**
+     * The only instance; the private constructor blocks others, and there is no state.
+     */
+    public static final FlagSupplierThree INSTANCE = new FlagSupplierThree();
+
+    private FlagSupplierThree() {
+    }
+
+    @Override
+    public final Object zza() {
+        // Read of the shared marker; the value itself is not used.
+        Marker marker = MarkerHolder.MARKER;
+        // Not cached: each call asks zzoj.zzb() again.
+        return zzoj.zzb();
+    }
+}

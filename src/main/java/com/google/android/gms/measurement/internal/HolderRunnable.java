@@ -1,0 +1,28 @@
+package com.google.android.gms.measurement.internal;
+
+final class HolderRunnable implements Runnable {
+    final EventHolder holder;
+    final AppMeasurement flag;
+
+    HolderRunnable(AppMeasurement appMeasurement, EventHolder eventHolder) {
+        this.flag = appMeasurement;
+        this.holder = eventHolder;
+    }
+
+    @Override
+    public final void run() {
+        // Connects before the busy check, so this runs again on every retry.
+        this.holder.connectToService();
+        // Try again later while the shared state reports it is busy.
+        if (MeasurementState.isBusy()) {
+            this.holder.getScheduler().schedule(this);
+            return;
+        }
+        // Read before scheduleDelayed so cancelPending depends on the lock state at entry.
+        boolean locked = this.flag.isLocked();
+        AppMeasurement.scheduleDelayed(this.flag, 0L);
+        if (locked) {
+            this.flag.cancelPending();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzoj;
+
+public final class IntFlagAltSupplier implements ValueSupplier {
+    public static final IntFlagAltSupplier INSTANCE = new IntFlagAltSupplier();
+
+    @Override 
+    public final Object get() {
+        FlagContext flagContext = FlagContextHolder.context;
+        // Cast to int, so get() always yields a boxed Integer, whatever zzh() returns.
+        return (int) zzoj.zzh();
+    }
+
+    private IntFlagAltSupplier() {
+    }
+}

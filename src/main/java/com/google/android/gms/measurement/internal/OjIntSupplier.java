@@ -1,0 +1,20 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzoj;
+
+public final class OjIntSupplier implements ValueSupplier {
+    /**
+     * The only instance, because the constructor is private.
+     */
+    public static final OjIntSupplier INSTANCE = new OjIntSupplier();
+
+    @Override
+    public final Object get() {
+        // Reads the shared marker; the value itself is not used.
+        LoadMarker marker = LoadMarkers.DEFAULT;
+        // The int cast means get() returns a boxed Integer, computed anew on each call.
+        return (int) zzoj.zzy();
+    }
+
+    private OjIntSupplier() {}
+}

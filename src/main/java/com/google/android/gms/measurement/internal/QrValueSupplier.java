@@ -1,0 +1,20 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzqr;
+
+public final class QrValueSupplier implements ValueSupplier {
+    /**
+     * The only instance, because the constructor is private.
+     */
+    public static final QrValueSupplier INSTANCE = new QrValueSupplier();
+
+    @Override
+    public final Object get() {
+        // Reads the shared marker; the value itself is not used.
+        LoadMarker marker = LoadMarkers.DEFAULT;
+        // Nothing is cached, so each get() calls zzqr.zzd() again.
+        return zzqr.zzd();
+    }
+
+    private QrValueSupplier() {}
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzra;
+
+public final class RaValueSupplier implements ValueSupplier {
+    /**
+     * The only instance, because the constructor is private.
+     */
+    public static final RaValueSupplier INSTANCE = new RaValueSupplier();
+
+    @Override
+    public final Object get() {
+        // Reads the shared marker; the value itself is not used.
+        LoadMarker marker = LoadMarkers.DEFAULT;
+        // Nothing is cached, so each get() calls zzra.zzd() again.
+        return zzra.zzd();
+    }
+
+    private RaValueSupplier() {}
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.measurement.internal;
+
+final class Worker extends Base {
+    final Settings settings;
+
+    Worker(Settings settings, Host host) {
+        super(host);
+        this.settings = settings;
+    }
+
+    @Override
+    public final void execute() {
+        // Clears analytics data first, then applies the current config snapshot and stores it.
+        this.settings.manager.resetAnalyticsData();
+        this.settings.apply(false, false, this.settings.manager.config.snapshot().build());
+        this.settings.manager.config.store().update(this.settings.manager.config.snapshot().build());
+    }
+}

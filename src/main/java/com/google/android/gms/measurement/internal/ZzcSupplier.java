@@ -1,0 +1,21 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzoj;
+
+public final class ZzcSupplier implements ValueSupplier {
+    public static final ZzcSupplier INSTANCE = new ZzcSupplier();
+
+    private ZzcSupplier() {
+    }
+
+    /**
+     * Reading MarkerHolder.DEFAULT below still forces MarkerHolder's class initialization before
+     * zzoj.zzc() runs.
+     */
+    @Override
+    public final Object zza() {
+        // Static read whose value is never used.
+        Marker marker = MarkerHolder.DEFAULT;
+        return zzoj.zzc();
+    }
+}

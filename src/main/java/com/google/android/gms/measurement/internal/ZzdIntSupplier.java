@@ -1,0 +1,18 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzoj;
+
+public final class ZzdIntSupplier implements Supplier {
+    public static final ZzdIntSupplier INSTANCE = new ZzdIntSupplier();
+
+    private ZzdIntSupplier() {
+    }
+
+    @Override
+    public final Object zza() {
+        // Reads the shared token, which makes sure TokenHolder is initialized.
+        Token token = TokenHolder.TOKEN;
+        // Cast to int so the boxed result is always an Integer, whatever numeric type zzd returns.
+        return (int) zzoj.zzd();
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzoj;
+
+public final class ZzfFlagProvider implements ValueProvider {
+
+    public static final ZzfFlagProvider INSTANCE = new ZzfFlagProvider();
+
+    @Override
+    public final Object zza() {
+        // Reading the field makes sure SharedMarkers is initialized.
+        SharedMarker marker = SharedMarkers.INSTANCE;
+        return zzoj.zzf();
+    }
+
+    /**
+     * Private so that INSTANCE stays the only instance and every caller shares one provider.
+     */
+    private ZzfFlagProvider() {
+
+    }
+}

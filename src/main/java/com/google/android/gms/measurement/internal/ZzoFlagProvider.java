@@ -1,0 +1,22 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzoj;
+
+public final class ZzoFlagProvider implements ValueProvider {
+
+    public static final ZzoFlagProvider INSTANCE = new ZzoFlagProvider();
+
+    @Override
+    public final Object zza() {
+        // Reading the field makes sure SharedMarkers is initialized.
+        SharedMarker marker = SharedMarkers.INSTANCE;
+        return zzoj.zzo();
+    }
+
+    /**
+     * Private so that INSTANCE stays the only instance and every caller shares one provider.
+     */
+    private ZzoFlagProvider() {
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzoj;
+
+public final class ZzojIntSupplier implements FlagSupplier {
+    public static final ZzojIntSupplier INSTANCE = new ZzojIntSupplier();
+
+    @Override // com.google.android.gms.measurement.internal.FlagSupplier
+    public final Object zza() {
+        MarkerToken token = MarkerTokens.CURRENT;
+        // Narrowed to int before boxing, so callers always get an Integer.
+        return Integer.valueOf((int) zzoj.zzx());
+    }
+
+    private ZzojIntSupplier() {}
+}

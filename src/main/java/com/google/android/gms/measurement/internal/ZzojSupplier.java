@@ -1,0 +1,18 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzoj;
+
+/**
+ * Private constructor makes INSTANCE the sole instance; get() hands back zzoj.zzN() on each call.
+ */
+public final class ZzojSupplier implements Supplier {
+    public static final ZzojSupplier INSTANCE = new ZzojSupplier();
+
+    @Override // com.google.android.gms.measurement.internal.Supplier
+    public final Object get() {
+        Sentinel sentinel = Sentinels.DEFAULT;
+        return zzoj.zzN();
+    }
+
+    private ZzojSupplier() {}
+}

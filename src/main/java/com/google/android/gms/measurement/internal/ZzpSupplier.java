@@ -1,0 +1,21 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzoj;
+
+public final class ZzpSupplier implements ValueSupplier {
+    public static final ZzpSupplier INSTANCE = new ZzpSupplier();
+
+    private ZzpSupplier() {
+    }
+
+    /**
+     * Reading MarkerHolder.DEFAULT below still forces MarkerHolder's class initialization before
+     * zzoj.zzp() runs.
+     */
+    @Override
+    public final Object zza() {
+        // Static read whose value is never used.
+        Marker marker = MarkerHolder.DEFAULT;
+        return zzoj.zzp();
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzqu;
+
+public final class ZzquFlagSupplier implements FlagSupplier {
+    /**
+     * Only instance, since the constructor is private; zza returns zzqu.zzg() unchanged.
+     */
+    public static final ZzquFlagSupplier INSTANCE = new ZzquFlagSupplier();
+
+    @Override // com.google.android.gms.measurement.internal.FlagSupplier
+    public final Object zza() {
+        MarkerToken token = MarkerTokens.CURRENT;
+        return zzqu.zzg();
+    }
+
+    private ZzquFlagSupplier() {}
+}

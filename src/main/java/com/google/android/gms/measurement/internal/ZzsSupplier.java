@@ -1,0 +1,20 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzoj;
+
+public final class ZzsSupplier implements Supplier {
+    /**
+     * Only instance; the private constructor keeps every caller on this one stateless supplier.
+     */
+    public static final ZzsSupplier INSTANCE = new ZzsSupplier();
+
+    private ZzsSupplier() {
+    }
+
+    @Override
+    public final Object zza() {
+        // Reads the shared token, which makes sure TokenHolder is initialized.
+        Token token = TokenHolder.TOKEN;
+        return zzoj.zzs();
+    }
+}

@@ -1,0 +1,6 @@
+package io.nn.lpop;
+
+/**
+ * It has no members and cannot be instantiated, only subclassed.
+ */
+public abstract class AbstractMarker{}

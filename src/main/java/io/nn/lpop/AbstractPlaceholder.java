@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * Has no members; being abstract, it can only be subclassed.
+ */
+public abstract class AbstractPlaceholder {
+}

@@ -1,0 +1,18 @@
+package io.nn.lpop;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * As a Binder IInterface, any call may cross processes and throw RemoteException.
+ */
+public interface AdRemoteService extends IInterface {
+    CellSelection fetchAd(ClientConfig config) throws RemoteException;
+
+    CellSelection getCachedAd(ClientConfig config)
+            throws RemoteException;
+
+    boolean registerCallback(AdCallback callback, mv0 jobInfo) throws RemoteException;
+
+    boolean isInitialized() throws RemoteException;
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * No members here; subclasses supply all behaviour and state.
+ */
+public abstract class AudioFocusRequestProvider {
+}

@@ -1,0 +1,66 @@
+package io.nn.lpop;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+public abstract class BaseActivity extends gs0 {
+    /**
+     * Locks the activity to portrait orientation.
+     */
+    private void lockOrientation() {
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
+    /**
+     * @param savedInstanceState the bundle
+     */
+    @Override
+    protected void onCreate (final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setTheme(Themes.APP_THEME);
+        this.setTheme(prefs().context);
+
+        // Portrait is locked only when prefs().darkMode is true; otherwise orientation is left as
+        // it was.
+        if (prefs().darkMode) {
+            lockOrientation();
+        }
+
+    }
+
+    /**
+     * Show fragment.
+     *
+     * @param id container id
+     */
+    protected void showFragment (Fragment tab, int id, String tag) {
+        showFragment(tab, id, tag, false, false);
+    }
+
+    /**
+     * Show fragment.
+     */
+    protected void showFragment (Fragment tab, int id, String tag, boolean animate, boolean addToStack) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+
+        if (animate) {
+            // Custom animations apply only to operations added after this call, so it must come
+            // before replace.
+            transaction.setCustomAnimations(Ids.ANIM_IN, Ids.ANIM_OUT);
+        }
+
+        // Replace removes every fragment now in container id, then adds tab under tag.
+        transaction.replace(id, tab, tag);
+
+        if (addToStack) {
+            transaction.addToBackStack(null)
+                .commit();
+        } else {
+            // With no back-stack entry, Back will not bring back the replaced fragment.
+            transaction.disallowAddToBackStack()
+                .commit();
+        }
+    }
+}

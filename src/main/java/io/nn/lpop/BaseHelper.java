@@ -1,0 +1,6 @@
+package io.nn.lpop;
+
+/**
+ * Declares nothing of its own; all members come from BaseComponent.
+ */
+abstract class BaseHelper extends BaseComponent {}

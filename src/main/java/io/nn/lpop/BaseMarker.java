@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * Declares no members, so subclasses supply all state and behavior.
+ */
+public abstract class BaseMarker {
+}

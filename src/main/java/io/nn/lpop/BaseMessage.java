@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * Abstract and empty, so subclasses inherit no state or behaviour.
+ */
+public abstract class BaseMessage {
+}

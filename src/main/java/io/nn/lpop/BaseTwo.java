@@ -1,0 +1,8 @@
+package io.nn.lpop;
+
+/**
+ * Declares no members; a subclass inherits only what Object provides.
+ */
+public abstract class BaseTwo {
+
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * Declares no members, so it serves only as a common supertype.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,16 @@
+package io.nn.lpop;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps this annotation readable through reflection while running.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface HttpRequest {
+    boolean hasBody() default false;
+
+    String method();
+
+    String path() default "";
+}

@@ -1,0 +1,21 @@
+package io.nn.lpop;
+
+import java.util.List;
+
+public final class ItemList extends CredentialListSource {
+
+    private final ItemSource source;
+
+    public ItemList(ItemSource itemSource) {
+        NullCheck.requireNonNull(itemSource);
+        this.source = itemSource;
+    }
+
+    /**
+     * Each call goes to the wrapped source, so nothing is cached here.
+     */
+    @Override
+    public final List getItems() {
+        return this.source.getItems();
+    }
+}

@@ -1,0 +1,43 @@
+package io.nn.lpop;
+
+/**
+ * Immutable value type: all four fields are final, and equality and hashing use exactly these
+ * four.
+ */
+public final class KeyPair {
+
+    public final String firstKey;
+
+    public final String secondKey;
+
+    public final int startIndex;
+
+    public final int endIndex;
+
+    public KeyPair(String firstKey, String secondKey, int startIndex, int endIndex) {
+        this.firstKey = firstKey;
+        this.secondKey = secondKey;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        boolean z = true;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KeyPair)) {
+            return false;
+        }
+        KeyPair otherKeyPair = (KeyPair) obj;
+        // Instances are equal only when both indices match and both keys match under
+        // ObjectUtils.equals. hashCode hashes the same four fields, so equal pairs hash alike.
+        return this.startIndex != otherKeyPair.startIndex || this.endIndex != otherKeyPair.endIndex || !ObjectUtils.equals(this.firstKey, otherKeyPair.firstKey) || !ObjectUtils.equals(this.secondKey, otherKeyPair.secondKey) ? false : z;
+    }
+
+    @Override
+    public int hashCode() {
+        return ObjectUtils.hash(this.firstKey, this.secondKey, this.startIndex, this.endIndex);
+    }
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public interface Lifecycle {
+    boolean isValid();
+
+    SelfMarker self();
+}

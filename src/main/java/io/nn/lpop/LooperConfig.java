@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * Declares no members, so subclasses inherit no state or contract.
+ */
+public abstract class LooperConfig {
+}

@@ -1,0 +1,10 @@
+package io.nn.lpop;
+
+import java.util.List;
+
+/**
+ * The concrete type argument keeps List<Object> in this class's generic superclass, where erasure
+ * cannot remove it.
+ */
+class ObjectListHolder
+        extends TypeUtil<List<Object>> {}

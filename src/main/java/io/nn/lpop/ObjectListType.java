@@ -1,0 +1,9 @@
+package io.nn.lpop;
+
+import java.util.List;
+
+/**
+ * The List<Object> type argument is kept in the class file, so reflection can read it.
+ */
+class ObjectListType extends GenericType<List<Object>> {
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * Abstract with no members; only subclasses can be created.
+ */
+public abstract class Placeholder2 {
+}

@@ -1,0 +1,9 @@
+package io.nn.lpop;
+
+public interface ResourceCallback
+{
+    /**
+     * This is the only abstract method, so a lambda can implement this interface.
+     */
+    void notifyReady();
+}

@@ -1,0 +1,30 @@
+package io.nn.lpop;
+
+import android.graphics.drawable.Drawable;
+
+public class SizedDrawable extends DelegatingDrawable {
+    private final int height;
+    private final int width;
+
+    /**
+     * The arguments are width then height, the reverse of the field order.
+     */
+    public SizedDrawable(Drawable drawable, int width, int height) {
+        super(drawable);
+        this.width = width;
+        this.height = height;
+    }
+
+    /**
+     * Reports the fixed size given here, not the wrapped drawable's own size.
+     */
+    @Override
+    public int getIntrinsicHeight() {
+        return this.height;
+    }
+
+    @Override
+    public int getIntrinsicWidth() {
+        return this.width;
+    }
+}

@@ -1,0 +1,44 @@
+package io.nn.lpop;
+
+import java.util.List;
+
+/**
+ * Ignores positions: every start yields the same stored list, counted once, with task -1 and zero
+ * length.
+ */
+final class StaticListSource implements LongMapper
+{
+	/**
+	 * The provided static content.
+	 */
+	private final List items;
+	
+	/**
+	 * Initializes new static-list content.
+	 * @param list The data to return for every position.
+	 */
+	public StaticListSource(List list) {
+		this.items = list;
+	}
+
+	@Override
+	public int task(long position) {
+		return -1;
+	}
+
+	@Override
+	public long lengthAt(int task) {
+		return 0L;
+	}
+
+	@Override
+	public List getItems(long start) {
+		return items;
+	}
+
+	@Override
+	public int getCount() {
+		return 1;
+	}
+
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * Declares no members, so subclasses inherit only Object's behaviour.
+ */
+public abstract class SubscriptionBase {
+}

@@ -1,0 +1,6 @@
+package io.nn.lpop;
+
+/**
+ * Abstract with no members, so it can only be subclassed, never instantiated.
+ */
+public abstract class TabFactory {}

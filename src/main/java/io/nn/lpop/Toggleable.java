@@ -1,0 +1,9 @@
+package io.nn.lpop;
+
+/**
+ * Extends Item with a single enabled-state query.
+ */
+public interface Toggleable extends Item {
+    boolean isEnabled();
+
+}

@@ -1,0 +1,15 @@
+package io.nn.lpop;
+
+public abstract class TokenFactory {
+
+    /**
+     * Always builds a new TokenFactoryImpl from i and j.
+     */
+    public static TokenFactory create(int i, long j) {
+        return new TokenFactoryImpl(i, j);
+    }
+
+    public abstract int size();
+
+    public abstract long offset();
+}

@@ -1,0 +1,36 @@
+package io.nn.lpop;
+
+public abstract class Validator {
+
+    public abstract ValidationResult validate();
+
+    public abstract Validator withTime(long time);
+
+    public abstract Validator withName(String name);
+
+
+    // Maps the state's type to a one-letter code, using the fallback type
+    // when the primary one is not known.
+    public static String codeOf(InputState state) {
+        // A null state is rejected before any lookup.
+        Conditions.check(state != null);
+
+        int index = StateLookup.indexOf(state.getSource().primaryType);
+        if (index == -1) {
+            index = StateLookup.indexOf(state.getSource().fallbackType);
+        }
+
+        // Stays null for any index other than 1 or 2, including when the fallback type is also
+        // unknown.
+        String result = null;
+        if (index == 1) {
+            result = "a";
+        } else if (index == 2) {
+            result = "v";
+        }
+
+        return result;
+    }
+
+
+}
