@@ -2,7 +2,6 @@ package com.tv.visioncine;
 
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,8 +24,8 @@ public class IntroActivity extends BaseActivity implements CustomAdapt {
 
 
     /**
-     * Background image URIs, one per orientation. Each stays null unless the stored session
-     * supplies a value.
+     * Background image URIs, one per orientation. Each stays null unless the stored config
+     * supplies a value; a null one leaves the layout's default image.
      */
     private String portraitUri, landscapeUri;
 
@@ -54,9 +53,9 @@ public class IntroActivity extends BaseActivity implements CustomAdapt {
         super.onConfigurationChanged(newConfig);
 
         if(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE){
-            Picasso.get().load(Uri.parse(landscapeUri)).into(backgroundImage);
+            Picasso.get().load(landscapeUri).into(backgroundImage);
         }else{
-            Picasso.get().load(Uri.parse(portraitUri)).into(backgroundImage);
+            Picasso.get().load(portraitUri).into(backgroundImage);
         }
 
     }
@@ -76,32 +75,31 @@ public class IntroActivity extends BaseActivity implements CustomAdapt {
 
         UserSession userSession = new UserSession(this);
 
-        // The session token serves as the portrait background URI and the username as the
-        // landscape one.
-        if(userSession.getPreferences().getSession().getToken() != null){
-            portraitUri = userSession.getPreferences().getSession().getToken();
+        // The stored config's intro section gives the background URI of each orientation.
+        if(userSession.getConfig().getAppConfig().getIntroImagePortrait() != null){
+            portraitUri = userSession.getConfig().getAppConfig().getIntroImagePortrait();
         }
 
-        if(userSession.getPreferences().getSession().getUsername() != null){
-            landscapeUri = userSession.getPreferences().getSession().getUsername();
+        if(userSession.getConfig().getAppConfig().getIntroImageLandscape() != null){
+            landscapeUri = userSession.getConfig().getAppConfig().getIntroImageLandscape();
         }
 
         // A null or empty value leaves the layout's default text.
-        if( userSession.getPreferences().getSession().getEmail()!= null &&
-                userSession.getPreferences().getSession().getEmail().length() > 0) {
+        if( userSession.getConfig().getAppConfig().getIntroText1()!= null &&
+                userSession.getConfig().getAppConfig().getIntroText1().length() > 0) {
 
-            introText1.setText(userSession.getPreferences().getSession().getEmail());
+            introText1.setText(userSession.getConfig().getAppConfig().getIntroText1());
         }
 
-        if(userSession.getPreferences().getSession().getAvatar()!= null &&
-                userSession.getPreferences().getSession().getAvatar().length() > 0){
-            introText2.setText(userSession.getPreferences().getSession().getAvatar());
+        if(userSession.getConfig().getAppConfig().getIntroText2()!= null &&
+                userSession.getConfig().getAppConfig().getIntroText2().length() > 0){
+            introText2.setText(userSession.getConfig().getAppConfig().getIntroText2());
         }
 
         if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE){
-            Picasso.get().load(Uri.parse(landscapeUri)).into(backgroundImage);
+            Picasso.get().load(landscapeUri).into(backgroundImage);
         }else{
-            Picasso.get().load(Uri.parse(portraitUri)).into(backgroundImage);
+            Picasso.get().load(portraitUri).into(backgroundImage);
         }
 
 

@@ -23,24 +23,21 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
+
+import com.google.gson.Gson;
 
 import com.tv.visioncine.utils.Constants;
 
 import io.nn.lpop.BaseActivity;
-import io.nn.lpop.ApiResponse;
 import io.nn.lpop.CipherUtil;
 import io.nn.lpop.ApiResponse2;
-import io.nn.lpop.JsonParser;
 import io.nn.lpop.SessionHelper;
-import io.nn.lpop.PermissionUtils;
-import io.nn.lpop.ApiCall;
 import io.nn.lpop.ConfigHolder;
 import io.nn.lpop.ApiService;
-import io.nn.lpop.ApiCallback;
 import io.nn.lpop.CryptoResult;
-import io.nn.lpop.UpdateInfo;
-import io.nn.lpop.DialogBuilder;
+import io.nn.lpop.AppUpdateInfo;
 import io.nn.lpop.UserSession;
 import io.nn.lpop.ToastMaker;
 import io.nn.lpop.RetrofitClient;
@@ -53,6 +50,10 @@ import java.util.Random;
 import me.jessyan.autosize.internal.CustomAdapt;
 
 import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
 
@@ -101,7 +102,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
       return true;
     }
 
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && PermissionUtils.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
       requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, this.permissionRequestCode);
       return false;
     }
@@ -138,8 +139,8 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
   /**
    * The dialog cannot be cancelled, so one of its two buttons always decides the next step.
    */
-  private void showUpdateDialog(final UpdateInfo str) {
-      new DialogBuilder(this)
+  private void showUpdateDialog(final AppUpdateInfo str) {
+      new androidx.appcompat.app.AlertDialog.Builder(this)
           .setTitle("Nova Versão: " + str.getVersionName())
           .setMessage(str.getMessage())
           .setPositiveButton("Atualizar Agora", new DialogInterface.OnClickListener() {
@@ -516,15 +517,15 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
       } catch (Exception e) {
           e.printStackTrace();
       }
-      call.fetch(AppConfig.apiServerUrl, str).enqueue(new ApiCallback() {
+      call.fetch(AppConfig.apiServerUrl, str).enqueue(new Callback() {
           @Override
-          public void onFailure(ApiCall call2, Throwable th) {
+          public void onFailure(Call call2, Throwable th) {
               Log.e("ConfigError", th.getLocalizedMessage());
               showServerErrorDialog(th.getMessage());
           }
 
           @Override
-          public void onResponse(ApiCall call2, ApiResponse retrofitResponse) {
+          public void onResponse(Call call2, Response retrofitResponse) {
               // Every failure ends in the server error dialog. It shows the HTTP code, the server
               // message, the decrypt error, CG01 or CG02.
               if (retrofitResponse.code() == 200) {
@@ -534,7 +535,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
                           showServerErrorDialog(decrypted.getError());
                           return;
                       }
-                      ConfigHolder payment = (ConfigHolder) new JsonParser().parse(decrypted.getValue(), ConfigHolder.class);
+                      ConfigHolder payment = new Gson().fromJson(decrypted.getValue(), ConfigHolder.class);
                       if (payment != null) {
                           // The config is marked with priority 1 both on the object and in
                           // storage. The catch repeats the store in case clearing or saving
@@ -556,8 +557,8 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
                           try {
                               // The update check comes before the thread starts. The return leaves
                               // the next step to the update dialog's buttons.
-                              if (isNewerVersion(payment.getUpdateInfo().getVersionCode())) {
-                                  showUpdateDialog(payment.getUpdateInfo());
+                              if (isNewerVersion(payment.getApkVersionInfo().getVersionCode())) {
+                                  showUpdateDialog(payment.getApkVersionInfo());
                                   return;
                               }
                           } catch (Exception e2) {

@@ -1,5 +1,8 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Every field is a String with no default, so any entry left unset stays null until its setter
  * runs. Numeric-looking entries such as the delays and retry, and flag-like ones such as
@@ -7,160 +10,160 @@ package io.nn.lpop;
  */
 public class AdConfig {
 
-    @hi2("admob_app_id")
-    @sb0
+    @SerializedName("admob_app_id")
+    @Expose
     private String lastScheduledTime;
 
     /**
      * Carries "admob_banner_ads_id" despite the field name.
      */
-    @hi2("admob_banner_ads_id")
-    @sb0
+    @SerializedName("admob_banner_ads_id")
+    @Expose
     private String sHandler;
 
-    @hi2("admob_interstitial_ads_id")
-    @sb0
+    @SerializedName("admob_interstitial_ads_id")
+    @Expose
     private String admobInterstitialAdsId;
 
     /**
      * Carries "admob_native_ads_id" despite the field name.
      */
-    @hi2("admob_native_ads_id")
-    @sb0
+    @SerializedName("admob_native_ads_id")
+    @Expose
     private String holder;
 
-    @hi2("ads_enable")
-    @sb0
+    @SerializedName("ads_enable")
+    @Expose
     private String adsEnable;
 
-    @hi2("applovin_banner_id")
-    @sb0
+    @SerializedName("applovin_banner_id")
+    @Expose
     private String applovinBannerId;
 
     /**
      * The delay is held as the raw string. Callers must convert it and handle null or non-numeric
      * text themselves.
      */
-    @hi2("applovin_interstitial_delay")
-    @sb0
+    @SerializedName("applovin_interstitial_delay")
+    @Expose
     private String applovinInterstitialDelay;
 
-    @hi2("applovin_interstitial_id")
-    @sb0
+    @SerializedName("applovin_interstitial_id")
+    @Expose
     private String applovinInterstitialId;
 
-    @hi2("applovin_mrec_id")
-    @sb0
+    @SerializedName("applovin_mrec_id")
+    @Expose
     private String applovinMrecId;
 
-    @hi2("applovin_muted")
-    @sb0
+    @SerializedName("applovin_muted")
+    @Expose
     private String applovinMuted;
 
-    @hi2("applovin_native_id")
-    @sb0
+    @SerializedName("applovin_native_id")
+    @Expose
     private String applovinNativeId;
 
-    @hi2("applovin_others_player_id")
-    @sb0
+    @SerializedName("applovin_others_player_id")
+    @Expose
     private String applovinOthersPlayerId;
 
-    @hi2("applovin_player_delay")
-    @sb0
+    @SerializedName("applovin_player_delay")
+    @Expose
     private String applovinPlayerDelay;
 
-    @hi2("applovin_player_id")
-    @sb0
+    @SerializedName("applovin_player_id")
+    @Expose
     private String applovinPlayerId;
 
-    @hi2("applovin_retry")
-    @sb0
+    @SerializedName("applovin_retry")
+    @Expose
     private String applovinRetry;
 
-    @hi2("applovin_reward_delay")
-    @sb0
+    @SerializedName("applovin_reward_delay")
+    @Expose
     private String applovinRewardDelay;
 
-    @hi2("applovin_reward_id")
-    @sb0
+    @SerializedName("applovin_reward_id")
+    @Expose
     private String applovinRewardId;
 
-    @hi2("applovin_secondary_banner_id")
-    @sb0
+    @SerializedName("applovin_secondary_banner_id")
+    @Expose
     private String applovinSecondaryBannerId;
 
-    @hi2("applovin_switch")
-    @sb0
+    @SerializedName("applovin_switch")
+    @Expose
     private String applovinSwitch;
 
     /**
      * endTime, repeating and flag carry the three "fan_..._placement_id" strings, in the order
      * banner, interstitial, native.
      */
-    @hi2("fan_banner_ads_placement_id")
-    @sb0
+    @SerializedName("fan_banner_ads_placement_id")
+    @Expose
     private String endTime;
 
-    @hi2("fan_interstitial_ads_placement_id")
-    @sb0
+    @SerializedName("fan_interstitial_ads_placement_id")
+    @Expose
     private String repeating;
 
-    @hi2("fan_native_ads_placement_id")
-    @sb0
+    @SerializedName("fan_native_ads_placement_id")
+    @Expose
     private String flag;
 
-    @hi2("ironsource_banner_placement_id")
-    @sb0
+    @SerializedName("ironsource_banner_placement_id")
+    @Expose
     private String ironsourceBannerPlacementId;
 
-    @hi2("ironsource_interstitial_placement_id")
-    @sb0
+    @SerializedName("ironsource_interstitial_placement_id")
+    @Expose
     private String ironsourceInterstitialPlacementId;
 
-    @hi2("ironsource_key")
-    @sb0
+    @SerializedName("ironsource_key")
+    @Expose
     private String ironsourceKey;
 
-    @hi2("ironsource_reward_placement_id")
-    @sb0
+    @SerializedName("ironsource_reward_placement_id")
+    @Expose
     private String ironsourceRewardPlacementId;
 
     /**
      * Carries "mobile_ads_network" although the field is named onComplete.
      */
-    @hi2("mobile_ads_network")
-    @sb0
+    @SerializedName("mobile_ads_network")
+    @Expose
     private String onComplete;
 
-    @hi2("ironsource_mrec_placement_id")
-    @sb0
+    @SerializedName("ironsource_mrec_placement_id")
+    @Expose
     private String ironsourceMrecPlacementId;
 
-    @hi2("ad_player")
-    @sb0
+    @SerializedName("ad_player")
+    @Expose
     private String adPlayer;
 
-    @hi2("startapp_time_delay")
-    @sb0
+    @SerializedName("startapp_time_delay")
+    @Expose
     private String startappTimeDelay;
 
-    @hi2("startapp_automatic_interstital")
-    @sb0
+    @SerializedName("startapp_automatic_interstital")
+    @Expose
     private String startappAutomaticInterstital;
 
-    @hi2("startapp_return_ads")
-    @sb0
+    @SerializedName("startapp_return_ads")
+    @Expose
     private String startappReturnAds;
 
     /**
      * scheduler carries "startapp_developer_id" and task carries "startapp_app_id".
      */
-    @hi2("startapp_developer_id")
-    @sb0
+    @SerializedName("startapp_developer_id")
+    @Expose
     private String scheduler;
 
-    @hi2("startapp_app_id")
-    @sb0
+    @SerializedName("startapp_app_id")
+    @Expose
     private String task;
 
     public String getAdPlayer() {

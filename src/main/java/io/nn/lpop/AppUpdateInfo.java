@@ -1,58 +1,61 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Has no setters; a string field left unassigned stays null and a boolean stays false.
  */
 public class AppUpdateInfo {
-    @JsonName("version_code")
-    @Optional
+    @SerializedName("version_code")
+    @Expose
     private String versionCode;
 
     /**
      * Field names do not match their JSON keys: task holds version_name, lastScheduledTime holds
      * whats_new, sHandler holds apk_url, holder holds apk_install.
      */
-    @JsonName("version_name")
-    @Optional
+    @SerializedName("version_name")
+    @Expose
     private String task;
 
-    @JsonName("whats_new")
-    @Optional
+    @SerializedName("whats_new")
+    @Expose
     private String lastScheduledTime;
 
-    @JsonName("apk_url")
-    @Optional
+    @SerializedName("apk_url")
+    @Expose
     private String sHandler;
 
-    @JsonName("is_skipable")
-    @Optional
+    @SerializedName("is_skipable")
+    @Expose
     private boolean skipable;
 
-    @JsonName("apk_install")
-    @Optional
+    @SerializedName("apk_install")
+    @Expose
     private boolean holder;
 
     public String getVersionCode() {
         return versionCode;
     }
 
-    public String getTask() {
+    public String getVersionName() {
         return task;
     }
 
-    public String getLastScheduledTime() {
+    public String getMessage() {
         return lastScheduledTime;
     }
 
-    public String getSHandler() {
+    public String getUrl() {
         return sHandler;
     }
 
-    public boolean isSkipable() {
+    public boolean isOptional() {
         return skipable;
     }
 
-    public boolean isHolder() {
+    public boolean isDirectDownload() {
         return holder;
     }
 }

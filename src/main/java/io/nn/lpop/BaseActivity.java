@@ -3,10 +3,11 @@ package io.nn.lpop;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-public abstract class BaseActivity extends gs0 {
+public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Locks the activity to portrait orientation.
      */
@@ -28,6 +29,30 @@ public abstract class BaseActivity extends gs0 {
             lockOrientation();
         }
 
+    }
+
+    /**
+     * The theme that the screen is declared with in the manifest (context), and whether it is
+     * locked to portrait (darkMode): no screen of this TV app is.
+     */
+    protected ScreenPrefs prefs() {
+        int theme = Themes.APP_THEME;
+        try {
+            theme = getPackageManager().getActivityInfo(getComponentName(), 0).getThemeResource();
+        } catch (Exception e) {
+            // Not declared: the app's theme stays.
+        }
+        return new ScreenPrefs(theme, false);
+    }
+
+    protected static final class ScreenPrefs {
+        final int context;
+        final boolean darkMode;
+
+        ScreenPrefs(int context, boolean darkMode) {
+            this.context = context;
+            this.darkMode = darkMode;
+        }
     }
 
     /**

@@ -1,46 +1,49 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class CdnSettings {
 
 
-    @JsonName("cdn_domain_main")
-    @Optional
+    @SerializedName("cdn_domain_main")
+    @Expose
     private String mainDomain;
 
-    @JsonName("cdn_domain_main_key")
-    @Optional
+    @SerializedName("cdn_domain_main_key")
+    @Expose
     private String mainDomainKey;
 
-    @JsonName("cdn_domain_primary")
-    @Optional
+    @SerializedName("cdn_domain_primary")
+    @Expose
     private String primaryDomain;
 
-    @JsonName("cdn_domain_secondary")
-    @Optional
+    @SerializedName("cdn_domain_secondary")
+    @Expose
     private String secondaryDomain;
 
-    @JsonName("cdn_app_name")
-    @Optional
+    @SerializedName("cdn_app_name")
+    @Expose
     private String appName;
 
-    @JsonName("cdn_app_version")
-    @Optional
+    @SerializedName("cdn_app_version")
+    @Expose
     private String appVersion;
 
-    @JsonName("cdn_user_agent")
-    @Optional
+    @SerializedName("cdn_user_agent")
+    @Expose
     private String userAgent;
 
-    @JsonName("cdn_websocket_server")
-    @Optional
+    @SerializedName("cdn_websocket_server")
+    @Expose
     private String websocketServer;
 
-    @JsonName("cdn_type")
-    @Optional
+    @SerializedName("cdn_type")
+    @Expose
     private String type;
 
-    @JsonName("cdn_channel_select")
-    @Optional
+    @SerializedName("cdn_channel_select")
+    @Expose
     private String channelSelect;
 
 

@@ -1,5 +1,8 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds the nested configuration sections read from JSON keys, plus an integer priority.
  */
@@ -12,54 +15,54 @@ public class ConfigHolder {
     /**
      * Each section is null until it is set, so callers must handle a missing section.
      */
-    @Optional
-    @JsonKey("app_config")
+    @Expose
+    @SerializedName("app_config")
     private AppConfig appConfig;
 
-    @Optional
-    @JsonKey("cdn_config")
+    @Expose
+    @SerializedName("cdn_config")
     private CdnSettings cdnConfig;
 
-    @Optional
-    @JsonKey("ads_config")
-    private AdsConfig adsConfig;
+    @Expose
+    @SerializedName("ads_config")
+    private AdConfig adsConfig;
 
-    @Optional
-    @JsonKey("payment_config")
+    @Expose
+    @SerializedName("payment_config")
     private PaymentConfig paymentConfig;
 
-    @Optional
-    @JsonKey("apk_version_info")
-    private ApkVersionInfo apkVersionInfo;
+    @Expose
+    @SerializedName("apk_version_info")
+    private AppUpdateInfo apkVersionInfo;
 
 
-    public AdsConfig getPriority() {
-        return adsConfig;
-    }
-
-
-    public ApkVersionInfo getAppConfig() {
-        return apkVersionInfo;
-    }
-
-    public AppConfig getCdnConfig() {
-        return appConfig;
-    }
-
-    public CdnSettings getAdsConfig() {
-        return cdnConfig;
-    }
-
-    public int getPaymentConfig() {
+    public int getPriority() {
         return priority;
     }
 
 
-    public PaymentConfig getApkVersionInfo() {
+    public AppConfig getAppConfig() {
+        return appConfig;
+    }
+
+    public CdnSettings getCdnConfig() {
+        return cdnConfig;
+    }
+
+    public AdConfig getAdsConfig() {
+        return adsConfig;
+    }
+
+    public PaymentConfig getPaymentConfig() {
         return paymentConfig;
     }
 
-    public void setAdsConfig(AdsConfig adsConfig) {
+
+    public AppUpdateInfo getApkVersionInfo() {
+        return apkVersionInfo;
+    }
+
+    public void setAdsConfig(AdConfig adsConfig) {
         this.adsConfig = adsConfig;
     }
 

@@ -1,0 +1,42 @@
+package io.nn.lpop;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The "app_config" section of the server's config: the intro screen's backgrounds and texts.
+ */
+public class AppConfig {
+
+    @SerializedName("intro_image_portrait")
+    @Expose
+    private String introImagePortrait;
+
+    @SerializedName("intro_image_landscape")
+    @Expose
+    private String introImageLandscape;
+
+    @SerializedName("intro_text1")
+    @Expose
+    private String introText1;
+
+    @SerializedName("intro_text2")
+    @Expose
+    private String introText2;
+
+    public String getIntroImagePortrait() {
+        return introImagePortrait;
+    }
+
+    public String getIntroImageLandscape() {
+        return introImageLandscape;
+    }
+
+    public String getIntroText1() {
+        return introText1;
+    }
+
+    public String getIntroText2() {
+        return introText2;
+    }
+}

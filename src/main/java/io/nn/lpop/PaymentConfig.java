@@ -1,0 +1,18 @@
+package io.nn.lpop;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The "payment_config" section of the server's config: where the payment pages are.
+ */
+public class PaymentConfig {
+
+    @SerializedName("payment_url")
+    @Expose
+    private String paymentUrl;
+
+    public String getPaymentUrl() {
+        return paymentUrl;
+    }
+}

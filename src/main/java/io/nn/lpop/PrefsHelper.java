@@ -1,0 +1,19 @@
+package io.nn.lpop;
+
+import android.content.Context;
+
+/**
+ * The sign-in state that the start routes by.
+ */
+public class PrefsHelper {
+
+    /** True when a user is signed in. */
+    public static boolean isFirstRun(Context context) {
+        return new UserSession(context).getUser() != null;
+    }
+
+    /** True when the user has chosen a profile (prefs "profile_status"). */
+    public static boolean isLoggedIn(Context context) {
+        return context.getSharedPreferences("profile_status", Context.MODE_PRIVATE).getBoolean("profile_status", false);
+    }
+}

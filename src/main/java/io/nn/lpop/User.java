@@ -1,0 +1,28 @@
+package io.nn.lpop;
+
+/**
+ * The signed-in user, as UserSession keeps it.
+ */
+public class User {
+    private final String userId;
+    private final String sessionToken;
+    private final String displayName;
+
+    public User(String userId, String sessionToken, String displayName) {
+        this.userId = userId;
+        this.sessionToken = sessionToken;
+        this.displayName = displayName;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getSessionToken() {
+        return sessionToken;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+}

@@ -1,0 +1,61 @@
+package io.nn.lpop;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+/**
+ * What the app keeps on the device: the server's config, the signed-in user and the active
+ * profile, each as JSON in the preferences "user_session".
+ */
+public class UserSession {
+    private static final String CONFIG = "config";
+    private static final String USER = "user";
+    private static final String PROFILE = "profile";
+
+    private final SharedPreferences preferences;
+    private final Gson gson = new Gson();
+
+    public UserSession(Context context) {
+        preferences = context.getSharedPreferences("user_session", Context.MODE_PRIVATE);
+    }
+
+    public ConfigHolder getConfig() {
+        return read(CONFIG, ConfigHolder.class);
+    }
+
+    public int getConfigCount() {
+        return preferences.contains(CONFIG) ? 1 : 0;
+    }
+
+    public void save(ConfigHolder config) {
+        write(CONFIG, config);
+    }
+
+    public void setPriority(ConfigHolder config, long priority) {
+        config.setPriority((int) priority);
+        save(config);
+    }
+
+    public void clearConfig() {
+        preferences.edit().remove(CONFIG).commit();
+    }
+
+    public User getUser() {
+        return read(USER, User.class);
+    }
+
+    public Profile getActiveProfile() {
+        return read(PROFILE, Profile.class);
+    }
+
+    private <T> T read(String key, Class<T> type) {
+        String json = preferences.getString(key, null);
+        return json == null ? null : gson.fromJson(json, type);
+    }
+
+    private void write(String key, Object value) {
+        preferences.edit().putString(key, gson.toJson(value)).commit();
+    }
+}
