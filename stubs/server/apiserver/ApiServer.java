@@ -142,7 +142,7 @@ public final class ApiServer {
     }
 
     /** The element with "{base}" in its texts replaced by the server's base URL. */
-    JsonElement withBase(JsonElement element) {
+    public JsonElement withBase(JsonElement element) {
         return JsonParser.parseString(element.toString().replace("{base}", base));
     }
 

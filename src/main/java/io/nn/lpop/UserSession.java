@@ -46,6 +46,10 @@ public class UserSession {
         return read(USER, User.class);
     }
 
+    public void setUser(User user) {
+        write(USER, user);
+    }
+
     public Profile getActiveProfile() {
         return read(PROFILE, Profile.class);
     }

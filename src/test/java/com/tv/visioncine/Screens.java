@@ -20,6 +20,11 @@ import org.robolectric.Robolectric;
 
 import apiserver.ApiServer;
 
+import com.google.gson.Gson;
+
+import io.nn.lpop.ConfigHolder;
+import io.nn.lpop.UserSession;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -43,6 +48,11 @@ public final class Screens {
         }
         ApiServer.stop();
         return ApiServer.start();
+    }
+
+    /** Stores the server's config as the splash does, for tests that start after the splash. */
+    public static void storeConfig(ApiServer server) {
+        new UserSession(RuntimeEnvironment.getApplication()).save(new Gson().fromJson(server.withBase(server.data.get("config")), ConfigHolder.class));
     }
 
     /** Runs the main looper until the condition holds or the seconds run out; returns the condition. */

@@ -1,0 +1,29 @@
+package com.google.firebase.auth;
+
+/**
+ * Stand-in for Firebase Authentication's profile change: the display name.
+ */
+public class UserProfileChangeRequest {
+    private final String displayName;
+
+    private UserProfileChangeRequest(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public static class Builder {
+        private String displayName;
+
+        public Builder setDisplayName(String displayName) {
+            this.displayName = displayName;
+            return this;
+        }
+
+        public UserProfileChangeRequest build() {
+            return new UserProfileChangeRequest(displayName);
+        }
+    }
+}
