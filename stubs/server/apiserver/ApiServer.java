@@ -40,7 +40,7 @@ public final class ApiServer {
     private final HttpServer http;
     private final String key = System.getenv("API_KEY");
     private final String iv = System.getenv("IV_KEY");
-    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    final Map<String, Endpoint> endpoints = new HashMap<>();
     /** The server's data; tests may change it, as an operator would. */
     public final JsonObject data;
     /** The base URL that the app reaches the server under, ending in "/". */
@@ -79,6 +79,7 @@ public final class ApiServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), uri.getPort()), 0);
         http.createContext("/", this::serve);
         endpoints.put("config", this::config);
+        Profiles.register(this);
         http.start();
     }
 

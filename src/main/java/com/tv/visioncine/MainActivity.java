@@ -1,6 +1,58 @@
 package com.tv.visioncine;
 
-import io.nn.lpop.BaseActivity;
+import android.os.Bundle;
+import android.text.InputType;
+import android.widget.EditText;
 
-public class MainActivity extends BaseActivity {
+import androidx.appcompat.app.AlertDialog;
+
+import io.nn.lpop.BaseActivity;
+import io.nn.lpop.ToastMaker;
+import io.nn.lpop.UserSession;
+
+import me.jessyan.autosize.internal.CustomAdapt;
+
+/**
+ * The app's main screen. Started with "request_pin", it first asks for the active profile's PIN.
+ */
+public class MainActivity extends BaseActivity implements CustomAdapt {
+
+    @Override
+    public float getSizeInDp() {
+        return AppConfig.defaultHeight;
+    }
+
+    @Override
+    public boolean isBaseOnWidth() {
+        return AppConfig.enabledFlag;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        if (getIntent().getBooleanExtra("request_pin", false)) {
+            askPin();
+        }
+    }
+
+    /** Asks until the PIN is right; a wrong one says so and asks again. */
+    private void askPin() {
+        final EditText pinInput = new EditText(this);
+        pinInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        final AlertDialog dialog = new AlertDialog.Builder(this)
+                .setTitle(R.string.enter_pin)
+                .setView(pinInput)
+                .setCancelable(false)
+                .setPositiveButton(R.string.enter, null)
+                .show();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+            if (pinInput.getText().toString().equals(new UserSession(this).getActiveProfile().getPin())) {
+                dialog.dismiss();
+            } else {
+                pinInput.setText("");
+                new ToastMaker(this).show(getString(R.string.wrong_pin));
+            }
+        });
+    }
 }

@@ -1,17 +1,20 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class Album {
 
-	@JsonField("id")
-	@Optional
+	@SerializedName("id")
+	@Expose
 	private String id;
-	@JsonField("name")
-	@Optional
+	@SerializedName("name")
+	@Expose
 	private String name;
-	@JsonField("photos")
-	@Optional
+	@SerializedName("photos")
+	@Expose
 	private List<Photo> photos = null;
 
 

@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.tv.visioncine.ProfileEditActivity;
 import com.tv.visioncine.R;
 
@@ -23,6 +24,7 @@ public class PhotoAdapter2  extends RecyclerView.Adapter{
     private List photos= new ArrayList<>();
     private final Context context;
     private int selectedPosition= -1;
+    private boolean editable;
 
     /**
      * The context must be a ProfileEditActivity, because binding and clicks cast it. The list is
@@ -31,6 +33,10 @@ public class PhotoAdapter2  extends RecyclerView.Adapter{
     public PhotoAdapter2(  Context context,List photos) {
         this.context = context;
         this.photos = photos;
+    }
+
+    public void setEditable(boolean editable) {
+        this.editable = editable;
     }
 
     @Override
@@ -72,7 +78,7 @@ public class PhotoAdapter2  extends RecyclerView.Adapter{
                     Glide.with ( context )
                             .asGif()
                             .load ( flag.getUrl() )
-                            .diskCacheStrategy(CacheStrategy.DEFAULT)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .placeholder(R.drawable.ic_account_circle_black)
                             .error(R.drawable.ic_account_circle_black)
                             .centerCrop()
@@ -82,7 +88,7 @@ public class PhotoAdapter2  extends RecyclerView.Adapter{
                     Glide.with ( context )
                             .asGif()
                             .load ( flag.getUrl() )
-                            .diskCacheStrategy(CacheStrategy.DEFAULT)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .placeholder(R.drawable.ic_account_circle_black)
                             .error(R.drawable.ic_account_circle_black)
                             .centerCrop()
@@ -92,7 +98,7 @@ public class PhotoAdapter2  extends RecyclerView.Adapter{
                 Glide.with ( context )
                         .asBitmap()
                         .load ( Uri.parse ( flag.getUrl() ) )
-                        .diskCacheStrategy(CacheStrategy.DEFAULT)
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .placeholder(R.drawable.ic_account_circle_black)
                         .error(R.drawable.ic_account_circle_black)
                         .centerCrop()
@@ -116,7 +122,7 @@ public class PhotoAdapter2  extends RecyclerView.Adapter{
                             Glide.with ( context )
                                     .asGif()
                                     .load ( flag.getUrl() )
-                                    .diskCacheStrategy(CacheStrategy.DEFAULT)
+                                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                     .placeholder(R.drawable.ic_account_circle_black)
                                     .error(R.drawable.ic_account_circle_black)
                                     .centerCrop()
@@ -126,7 +132,7 @@ public class PhotoAdapter2  extends RecyclerView.Adapter{
                             Glide.with ( context )
                                     .asGif()
                                     .load (  flag.getUrl() )
-                                    .diskCacheStrategy(CacheStrategy.DEFAULT)
+                                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                     .placeholder(R.drawable.ic_account_circle_black)
                                     .error(R.drawable.ic_account_circle_black)
                                     .centerCrop()
@@ -137,7 +143,7 @@ public class PhotoAdapter2  extends RecyclerView.Adapter{
                         Glide.with ( context )
                                 .asBitmap()
                                 .load ( Uri.parse (  flag.getUrl() ) )
-                                .diskCacheStrategy(CacheStrategy.DEFAULT)
+                                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                 .placeholder(R.drawable.ic_account_circle_black)
                                 .error(R.drawable.ic_account_circle_black)
                                 .centerCrop()

@@ -26,6 +26,11 @@ public class PhotoCategoryAdapter extends RecyclerView.Adapter
         this.mode = mode;
     }
 
+    /** Binds the albums again, so that the pickers show the photo chosen now. */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return items.size();

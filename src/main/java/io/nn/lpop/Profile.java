@@ -24,6 +24,10 @@ public class Profile {
     @Expose
     private String avatarUrl;
 
+    @SerializedName("profile_photo_id")
+    @Expose
+    private String photoId;
+
     public String getId() {
         return id;
     }
@@ -38,5 +42,9 @@ public class Profile {
 
     public String getAvatarUrl() {
         return avatarUrl;
+    }
+
+    public String getPhotoId() {
+        return photoId;
     }
 }

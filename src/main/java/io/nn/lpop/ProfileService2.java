@@ -1,5 +1,11 @@
 package io.nn.lpop;
 
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
 /**
  * Every method sends the key in the API-KEY header and its payload as the form field named data.
  * Method names do not always match endpoint names: getAllProfiles maps to all_profiles, getPhotos
@@ -7,81 +13,81 @@ package io.nn.lpop;
  */
 public interface ProfileService2 {
 
-	@RuntimeAnnotation
-	@Endpoint("update_phone_verify")
-	ApiCall<ApiResponse2> updatePhoneVerify(
+	@FormUrlEncoded
+	@POST("update_phone_verify")
+	Call<ApiResponse2> updatePhoneVerify(
 			@Header("API-KEY")
 			String apiKey,
 			@Field("data")
 			String inboundData);
 
-	@RuntimeAnnotation
-	@Endpoint("update_profile_settings")
-	ApiCall<ApiResponse2> updateProfileSettings(
+	@FormUrlEncoded
+	@POST("update_profile_settings")
+	Call<ApiResponse2> updateProfileSettings(
 			@Header("API-KEY")
 			String apiKey,
 			@Field("data")
 			String inboundData);
 
-	@RuntimeAnnotation
-	@Endpoint("confirm_email")
-	ApiCall<ApiResponse2> confirmEmail(
+	@FormUrlEncoded
+	@POST("confirm_email")
+	Call<ApiResponse2> confirmEmail(
 			@Header("API-KEY")
 			String apiKey,
 			@Field("data")
 			String inboundData);
 
-	@RuntimeAnnotation
-	@Endpoint("verify_email")
-	ApiCall<ApiResponse2> verifyEmail(
+	@FormUrlEncoded
+	@POST("verify_email")
+	Call<ApiResponse2> verifyEmail(
 			@Header("API-KEY")
 			String apiKey,
 			@Field("data")
 			String inboundData);
 
-	@RuntimeAnnotation
-	@Endpoint("create_profile")
-	ApiCall<ApiResponse2> createProfile(
+	@FormUrlEncoded
+	@POST("create_profile")
+	Call<ApiResponse2> createProfile(
 			@Header("API-KEY")
 			String apiKey,
 			@Field("data")
 			String inboundData);
 
-	@RuntimeAnnotation
-	@Endpoint("get_profile")
-	ApiCall<ApiResponse2> getProfile(
+	@FormUrlEncoded
+	@POST("get_profile")
+	Call<ApiResponse2> getProfile(
 			@Header("API-KEY")
 			String apiKey,
 			@Field("data")
 			String inboundData);
 
-	@RuntimeAnnotation
-	@Endpoint("update_share")
-	ApiCall<ApiResponse2> updateShare(
+	@FormUrlEncoded
+	@POST("update_share")
+	Call<ApiResponse2> updateShare(
 			@Header("API-KEY")
 			String apiKey,
 			@Field("data")
 			String inboundData);
 
-	@RuntimeAnnotation
-	@Endpoint("all_profiles")
-	ApiCall<ApiResponse2> getAllProfiles(
+	@FormUrlEncoded
+	@POST("all_profiles")
+	Call<ApiResponse2> getAllProfiles(
 			@Header("API-KEY")
 			String apiKey,
 			@Field("data")
 			String inboundData);
 
-	@RuntimeAnnotation
-	@Endpoint("photos")
-	ApiCall<ApiResponse2> getPhotos(
+	@FormUrlEncoded
+	@POST("photos")
+	Call<ApiResponse2> getPhotos(
 			@Header("API-KEY")
 			String apiKey,
 			@Field("data")
 			String inboundData);
 
-	@RuntimeAnnotation
-	@Endpoint("delete_profile")
-	ApiCall<ApiResponse2> deleteProfile(
+	@FormUrlEncoded
+	@POST("delete_profile")
+	Call<ApiResponse2> deleteProfile(
 			@Header("API-KEY")
 			String apiKey,
 			@Field("data")

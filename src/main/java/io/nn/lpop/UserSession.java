@@ -54,6 +54,10 @@ public class UserSession {
         return read(PROFILE, Profile.class);
     }
 
+    public void setActiveProfile(Profile profile) {
+        write(PROFILE, profile);
+    }
+
     private <T> T read(String key, Class<T> type) {
         String json = preferences.getString(key, null);
         return json == null ? null : gson.fromJson(json, type);

@@ -1,33 +1,36 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
-public class ProfileResponse {
-    @JsonKey("status")
-    @Optional
+public class ProfilesResponse {
+    @SerializedName("status")
+    @Expose
     private String task;
-    @JsonKey("message")
-    @Optional
+    @SerializedName("message")
+    @Expose
     private String lastScheduledTime;
-    @JsonKey("profiles")
-    @Optional
+    @SerializedName("profiles")
+    @Expose
     private List<Profile> profiles = null;
 
     /**
      * Returns the field filled from the JSON "message" key.
      */
-    public String getSuccess() {
+    public String getMessage() {
         return lastScheduledTime;
     }
 
-    public List getMessage() {
+    public List<Profile> getProfiles() {
         return profiles;
     }
 
     /**
      * Returns the field filled from the JSON "status" key.
      */
-    public String getProfileEmailShare() {
+    public String getStatus() {
         return task;
     }
 }
