@@ -2,20 +2,26 @@ package com.tv.visioncine;
 
 import android.os.Bundle;
 import android.text.InputType;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
 import io.nn.lpop.BaseActivity;
+import io.nn.lpop.MyProfileFragment;
 import io.nn.lpop.ToastMaker;
 import io.nn.lpop.UserSession;
 
 import me.jessyan.autosize.internal.CustomAdapt;
 
 /**
- * The app's main screen. Started with "request_pin", it first asks for the active profile's PIN.
+ * The app's main screen: the menu bar (navigationBar) and the fragment that its entry shows.
+ * Started with "request_pin", it first asks for the active profile's PIN.
  */
 public class MainActivity extends BaseActivity implements CustomAdapt {
+
+    /** The menu bar, hidden while a player is in fullscreen. */
+    public View navigationBar;
 
     @Override
     public float getSizeInDp() {
@@ -31,6 +37,11 @@ public class MainActivity extends BaseActivity implements CustomAdapt {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        navigationBar = findViewById(R.id.navigation_bar);
+        findViewById(R.id.nav_profile).setOnClickListener(v -> showFragment(new MyProfileFragment(), R.id.main_container, "profile"));
+        if (savedInstanceState == null) {
+            showFragment(new MyProfileFragment(), R.id.main_container, "profile");
+        }
         if (getIntent().getBooleanExtra("request_pin", false)) {
             askPin();
         }

@@ -6,13 +6,14 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 
 /**
- * What the app keeps on the device: the server's config, the signed-in user and the active
- * profile, each as JSON in the preferences "user_session".
+ * What the app keeps on the device: the server's config, the signed-in user, the active
+ * profile and the user's package, each as JSON in the preferences "user_session".
  */
 public class UserSession {
     private static final String CONFIG = "config";
     private static final String USER = "user";
     private static final String PROFILE = "profile";
+    private static final String SUBSCRIPTION = "subscription";
 
     private final SharedPreferences preferences;
     private final Gson gson = new Gson();
@@ -56,6 +57,25 @@ public class UserSession {
 
     public void setActiveProfile(Profile profile) {
         write(PROFILE, profile);
+    }
+
+    /** Leaves the active profile: the user chooses one again. */
+    public void logout() {
+        preferences.edit().remove(PROFILE).commit();
+    }
+
+    /** The user's package as the server last told it; without one, the free package. */
+    public PackageInfo getSubscription() {
+        PackageInfo subscription = read(SUBSCRIPTION, PackageInfo.class);
+        if (subscription == null) {
+            subscription = new PackageInfo();
+            subscription.setPackageType("free");
+        }
+        return subscription;
+    }
+
+    public void setSubscription(PackageInfo subscription) {
+        write(SUBSCRIPTION, subscription);
     }
 
     private <T> T read(String key, Class<T> type) {
