@@ -80,6 +80,7 @@ public final class ApiServer {
         http.createContext("/", this::serve);
         endpoints.put("config", this::config);
         Profiles.register(this);
+        Favorites.register(this);
         http.start();
     }
 

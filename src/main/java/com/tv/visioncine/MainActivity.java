@@ -8,6 +8,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 
 import io.nn.lpop.BaseActivity;
+import io.nn.lpop.FavoriteListFragment;
 import io.nn.lpop.MyProfileFragment;
 import io.nn.lpop.ToastMaker;
 import io.nn.lpop.UserSession;
@@ -39,6 +40,7 @@ public class MainActivity extends BaseActivity implements CustomAdapt {
         setContentView(R.layout.activity_main);
         navigationBar = findViewById(R.id.navigation_bar);
         findViewById(R.id.nav_profile).setOnClickListener(v -> showFragment(new MyProfileFragment(), R.id.main_container, "profile"));
+        findViewById(R.id.nav_favorites).setOnClickListener(v -> showFragment(new FavoriteListFragment(), R.id.main_container, "favorites"));
         if (savedInstanceState == null) {
             showFragment(new MyProfileFragment(), R.id.main_container, "profile");
         }

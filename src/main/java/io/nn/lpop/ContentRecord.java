@@ -12,7 +12,10 @@ public class ContentRecord {
      * Every field is public, so code can change any value without going through a setter. None of
      * the setters checks its argument, and null is stored as given.
      */
-    public WatchProgress handle;
+    /**
+     * The item's rating, as the server gives it.
+     */
+    public String handle;
 
     public String path;
 
@@ -40,9 +43,13 @@ public class ContentRecord {
     public List extras = new ArrayList();
 
     /**
-     * Both flags are false until their setters run.
+     * The item's release, as the server gives it.
      */
-    public boolean enabled;
+    public String enabled;
+
+    /**
+     * False until its setter runs.
+     */
 
     public boolean visible;
 
@@ -76,17 +83,17 @@ public class ContentRecord {
      *
      * @return the handle
      */
-    public WatchProgress getHandle() {
+    public String getHandle() {
         return handle;
     }
 
     /**
-     * Returns the path.
+     * Returns the title.
      *
-     * @return the path
+     * @return the title
      */
     public String getTitle() {
-        return path;
+        return title;
     }
 
     /**
@@ -117,12 +124,12 @@ public class ContentRecord {
     }
 
     /**
-     * Returns the label.
+     * Returns the url.
      *
-     * @return the label
+     * @return the url
      */
     public String getUrl() {
-        return label;
+        return url;
     }
 
     /**
@@ -234,11 +241,11 @@ public class ContentRecord {
     }
 
     /**
-     * Returns the enabled flag.
+     * Returns the release.
      *
-     * @return true if enabled, false otherwise
+     * @return the release
      */
-    public boolean isEnabled() {
+    public String getEnabled() {
         return enabled;
     }
 
@@ -265,7 +272,7 @@ public class ContentRecord {
      *
      * @param sh1 the handle to set
      */
-    public void setHandle(WatchProgress sh1) {
+    public void setHandle(String sh1) {
         handle = sh1;
     }
 
@@ -355,11 +362,11 @@ public class ContentRecord {
     }
 
     /**
-     * Sets the enabled flag.
+     * Sets the release.
      *
-     * @param z the enabled to set
+     * @param z the release to set
      */
-    public void setEnabled(boolean z) {
+    public void setEnabled(String z) {
         enabled = z;
     }
 

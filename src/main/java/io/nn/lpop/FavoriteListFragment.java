@@ -19,7 +19,14 @@ import com.tv.visioncine.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Shows the current profile's favorites as a paged grid and loads the next page when the user
@@ -162,7 +169,7 @@ public class FavoriteListFragment extends Fragment {
             parameterObject.put("profile_id", profileId);
             parameterObject.put("page", page);
             // the request parameters are sent in encoded form
-            NativeFunctions encoded = NativeFunctions.getCode(AppConfig.apiKey, parameterObject.toString());
+            CryptoResult encoded = CryptoResult.encrypt(AppConfig.apiKey, parameterObject.toString());
             if (encoded.hasError()) {
                 return;
             }
@@ -172,14 +179,14 @@ public class FavoriteListFragment extends Fragment {
             e.printStackTrace();
             token = "";
         }
-        ApiCall call = favoriteApi.getFavorites(
+        Call call = favoriteApi.getFavorites(
                 AppConfig.apiServerUrl,
                 token
         );
 
-        call.enqueue(new ApiCallback() {
+        call.enqueue(new Callback() {
             @Override
-            public void onFailure(ApiCall call, Throwable t) {
+            public void onFailure(Call call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
                 itemProgressBar.setVisibility(View.GONE);
 
@@ -194,29 +201,31 @@ public class FavoriteListFragment extends Fragment {
                 }
 
                 // Only a failed first page shows the empty-state container; a failed later page
-                // leaves the loaded items on screen.
+                // leaves the loaded items on screen and is asked for again at the next scroll.
                 if(getPage() == 1){
                     coordinatorLayout.setVisibility(View.VISIBLE);
+                } else {
+                    setPage(getPage() - 1);
                 }
 
                 setLoading(false);
             }
 
             @Override
-            public void onResponse(ApiCall call, ApiResponse dc) {
-                if(dc.getCode() == 200){
-                    ApiResponse2 apiResponse2 = (ApiResponse2) dc.getBody();
+            public void onResponse(Call call, Response dc) {
+                if(dc.code() == 200){
+                    ApiResponse2 apiResponse2 = (ApiResponse2) dc.body();
                     if(apiResponse2.getStatus().equalsIgnoreCase("success")){
                         // the response payload arrives in encoded form
-                        NativeFunctions decoded = NativeFunctions.decode(AppConfig.apiKey, apiResponse2.getData());
+                        CryptoResult decoded = CryptoResult.decrypt(AppConfig.apiKey, apiResponse2.getData());
                         if(decoded.hasError()){
                             MessageDialog messageDialog = new MessageDialog(getContext());
-                            messageDialog.show(decoded.getMessage());
+                            messageDialog.show(decoded.getError());
                             return;
                         }
 
-                        List responseList = (List) new JsonConverter().fromJson(decoded.getValue(),
-                                TypeUtil.getParameterized(ArrayList.class, Item.class).getType());
+                        List responseList = (List) new Gson().fromJson(decoded.getValue(),
+                                TypeToken.getParameterized(ArrayList.class, Item.class).getType());
 
                         progressBar.setVisibility(View.GONE);
                         itemProgressBar.setVisibility(View.GONE);
@@ -234,7 +243,7 @@ public class FavoriteListFragment extends Fragment {
 
                         for(int i = 0; i < responseList.size(); i++){
                             Item serverItem = (Item) responseList.get(i);
-                            ContentModel clientItem = new ContentModel();
+                            ContentRecord clientItem = new ContentRecord();
                             clientItem.setTitle(serverItem.getTitle());
                             clientItem.setSummary(serverItem.getDescription());
                             clientItem.setUrl(serverItem.getThumbnailUrl());
@@ -263,10 +272,24 @@ public class FavoriteListFragment extends Fragment {
 
                         if(getPage() == 1){
                             coordinatorLayout.setVisibility(View.VISIBLE);
+                        } else {
+                            setPage(getPage() - 1);
                         }
 
                         setLoading(false);
                     }
+                }
+                else{
+                    progressBar.setVisibility(View.GONE);
+                    itemProgressBar.setVisibility(View.GONE);
+
+                    if(getPage() == 1){
+                        coordinatorLayout.setVisibility(View.VISIBLE);
+                    } else {
+                        setPage(getPage() - 1);
+                    }
+
+                    setLoading(false);
                 }
             }
         });

@@ -12,6 +12,12 @@ public class PrefsHelper {
         return new UserSession(context).getUser() != null;
     }
 
+    /** The active profile's id, or null when no profile is chosen. */
+    public static String getProfileId(Context context) {
+        Profile profile = new UserSession(context).getActiveProfile();
+        return profile == null ? null : profile.getId();
+    }
+
     /** True when the user has chosen a profile (prefs "profile_status"). */
     public static boolean isLoggedIn(Context context) {
         return context.getSharedPreferences("profile_status", Context.MODE_PRIVATE).getBoolean("profile_status", false);
