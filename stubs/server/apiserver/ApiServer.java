@@ -46,6 +46,9 @@ public final class ApiServer {
     /** The base URL that the app reaches the server under, ending in "/". */
     public final String base;
 
+    /** Pages that GET serves under a path prefix, computed from the path (null: not found). */
+    final Map<String, java.util.function.Function<String, byte[]>> files = new HashMap<>();
+
     /** An endpoint: the decrypted request in, the answer out. */
     interface Endpoint {
         Answer handle(JsonObject request, HttpExchange exchange) throws IOException;
@@ -81,6 +84,7 @@ public final class ApiServer {
         endpoints.put("config", this::config);
         Profiles.register(this);
         Favorites.register(this);
+        LiveTv.register(this);
         http.start();
     }
 
@@ -105,8 +109,16 @@ public final class ApiServer {
             String path = exchange.getRequestURI().getPath().substring(1);
             if ("GET".equals(exchange.getRequestMethod())) {
                 Path file = Paths.get("stubs/server", path).normalize();
+                byte[] page = null;
+                for (Map.Entry<String, java.util.function.Function<String, byte[]>> prefix : files.entrySet()) {
+                    if (path.startsWith(prefix.getKey()) && page == null) {
+                        page = prefix.getValue().apply(path);
+                    }
+                }
                 if (file.startsWith("stubs/server/images") && Files.isRegularFile(file)) {
                     reply(exchange, 200, "image/png", Files.readAllBytes(file));
+                } else if (page != null) {
+                    reply(exchange, 200, path.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : "text/html; charset=utf-8", page);
                 } else {
                     reply(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 }

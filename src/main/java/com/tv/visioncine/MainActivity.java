@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import io.nn.lpop.BaseActivity;
 import io.nn.lpop.FavoriteListFragment;
+import io.nn.lpop.LiveTvFragment;
 import io.nn.lpop.MyProfileFragment;
 import io.nn.lpop.ToastMaker;
 import io.nn.lpop.UserSession;
@@ -41,6 +42,7 @@ public class MainActivity extends BaseActivity implements CustomAdapt {
         navigationBar = findViewById(R.id.navigation_bar);
         findViewById(R.id.nav_profile).setOnClickListener(v -> showFragment(new MyProfileFragment(), R.id.main_container, "profile"));
         findViewById(R.id.nav_favorites).setOnClickListener(v -> showFragment(new FavoriteListFragment(), R.id.main_container, "favorites"));
+        findViewById(R.id.nav_livetv).setOnClickListener(v -> showFragment(new LiveTvFragment(), R.id.main_container, "livetv"));
         if (savedInstanceState == null) {
             showFragment(new MyProfileFragment(), R.id.main_container, "profile");
         }

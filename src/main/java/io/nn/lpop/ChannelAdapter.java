@@ -30,6 +30,7 @@ public class ChannelAdapter extends RecyclerView.Adapter implements Filterable {
 
     private int selectedIndex = -1;
     private boolean clickable = true;
+    private boolean liveTv;
 
     @Override
     public long getItemId(int i) {
@@ -43,6 +44,11 @@ public class ChannelAdapter extends RecyclerView.Adapter implements Filterable {
         // onComplete is the caller's own list and gets rewritten with each result.
         scheduler = new ArrayList(onComplete);
         repeating = context;
+    }
+
+    /** Marks the list as the live TV channels. */
+    public void setLiveTv(boolean liveTv) {
+        this.liveTv = liveTv;
     }
 
     @Override
@@ -74,7 +80,7 @@ public class ChannelAdapter extends RecyclerView.Adapter implements Filterable {
     }
 
     public void bind(ChannelViewHolder holder, int i){
-        Channel curson = (Channel)this.onComplete.get(i);
+        LiveTvChannel curson = (LiveTvChannel)this.onComplete.get(i);
         if (curson != null) {
             // Numbering is 1-based within the current filtered list, so position 0 shows "1 " plus
             // the name, and numbers shift after filtering.
@@ -137,7 +143,7 @@ public class ChannelAdapter extends RecyclerView.Adapter implements Filterable {
                 // one".
                 String pttn = charSequence.toString().toLowerCase().trim();
                 for (Iterator icterator = scheduler.iterator(); icterator.hasNext(); ) {
-                    Channel channel = (Channel) icterator.next();
+                    LiveTvChannel channel = (LiveTvChannel) icterator.next();
                     if (channel.getTvName().toLowerCase().contains(pttn.toLowerCase())) {
                         tempFilter.add(channel);
                     }

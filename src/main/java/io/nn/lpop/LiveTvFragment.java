@@ -21,9 +21,18 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.tv.visioncine.AppConfig;
 import com.tv.visioncine.MainActivity;
 import com.tv.visioncine.PurchasePlanActivity;
@@ -36,13 +45,17 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Live TV screen: loads the encrypted channel list, plays the first channel, filters the list by
  * search and toggles a fullscreen player.
  */
 public class LiveTvFragment extends Fragment {
-    private List<Channel> channels = new ArrayList<>();
-    private List<Channel> filteredChannels = new ArrayList<>();
+    private List<LiveTvChannel> channels = new ArrayList<>();
+    private List<LiveTvChannel> filteredChannels = new ArrayList<>();
     private ChannelAdapter channelAdapter;
     private PlayerView playerView;
     private CardView playerCard;
@@ -53,13 +66,13 @@ public class LiveTvFragment extends Fragment {
     private CoordinatorLayout coordinatorLayout;
     private TextView noItemText;
     public TextView totalChannelsText;
-    public StreamPlayer player;
+    public ExoPlayer player;
     private RecyclerView recyclerView;
     private MainActivity activity;
     private LinearLayout screenLayout;
     private LinearLayout screen1Layout;
     private LinearLayout screen2Layout;
-    public StreamSource mediaSource = null;
+    public MediaSource mediaSource = null;
     private int currentPage = 0;
     private boolean isLoaded = true;
 
@@ -68,14 +81,14 @@ public class LiveTvFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        activity = (MainActivity) ʻˊﹳᐧˈʼˊˎٴᐧˋـʻˋˈˊٴʻʻـˈʻˈיᵔʻˈⁱיⁱᐧˋˋٴʻᵔˈʻﹳˋˎˋʽˈʿˎٴᐧʼـᵔʼˈﾞʻٴʼـᵢˑⁱﾞٴﾞˎʻᵢـיʾᵢᵢﾞʽʼᵔˎᵢʾˑٴʼٴﾞˈˈˋᵢᐧٴٴˋﾞˋﾞʻﹳᵔﾞʽ();
+        activity = (MainActivity) getActivity();
         // Passing a null root means layout parameters on the XML root element are not applied.
         return inflater.inflate(R.layout.fragment_livetv, null);
     }
 
     @Override
-    public void ʾˎᵔʼʻⁱᵔᵔـʾʽʼٴʿˋˋᵢʻʻᵢיⁱייˊˈʾʼˊᐧˎʻˎʻˈᵢᵎᵎﾞᵔʼᵎʻʻʽʿﾞʾˈﾞˋˊʿʻⁱـٴٴיٴיʻʻᐧᐧʻˈˋﾞʻˎٴʽˋᵔـˋˎʼיʿٴﾞˋיᵔʼﾞʼﾞﾞᵢʻʼˈᵢᐧᵢᵎˊ() {
-        super.ʾˎᵔʼʻⁱᵔᵔـʾʽʼٴʿˋˋᵢʻʻᵢיⁱייˊˈʾʼˊᐧˎʻˎʻˈᵢᵎᵎﾞᵔʼᵎʻʻʽʿﾞʾˈﾞˋˊʿʻⁱـٴٴיٴיʻʻᐧᐧʻˈˋﾞʻˎٴʽˋᵔـˋˎʼיʿٴﾞˋיᵔʼﾞʼﾞﾞᵢʻʼˈᵢᐧᵢᵎˊ();
+    public void onDestroy() {
+        super.onDestroy();
         // player stays null when no stream was ever started, for example without premium or after
         // a failed load.
         if (player != null) {
@@ -113,11 +126,11 @@ public class LiveTvFragment extends Fragment {
         recyclerView.setItemAnimator(null);
         // Content loads only on a tablet whose plan is "premium", compared case-insensitively.
         // Anything else opens PurchasePlanActivity instead.
-        if (DeviceUtil.isTablet(ʻˊﹳᐧˈʼˊˎٴᐧˋـʻˋˈˊٴʻʻـˈʻˈיᵔʻˈⁱיⁱᐧˋˋٴʻᵔˈʻﹳˋˎˋʽˈʿˎٴᐧʼـᵔʼˈﾞʻٴʼـᵢˑⁱﾞٴﾞˎʻᵢـיʾᵢᵢﾞʽʼᵔˎᵢʾˑٴʼٴﾞˈˈˋᵢᐧٴٴˋﾞˋﾞʻﹳᵔﾞʽ()) && new UserSession(ʻˎʼʿˋﾞʽـᵢʿʻᵔʾٴʼﾞᵔיʻـٴˊˋˋٴˎˎʻʼﾞˋﾞˎˋˑˊﾞᵔˋיʻᵔʽיٴʼˎᐧʻٴיˎᵔˎˈʼٴᵢˋᵔˈʼˈיˑʼﹳʻˈˋˋʻˋᵔᵎـʽˎˎʾʻʻٴˎˋﹳʻᵢʾˋʻˈﹳˈˎˊˈˑˎٴ()).getSubscription().getPlan().equalsIgnoreCase("premium")) {
+        if (DeviceUtil.isTablet(getActivity()) && new UserSession(requireContext()).getSubscription().getPackageType().equalsIgnoreCase("premium")) {
             if (new NetworkChecker(activity).isNetworkConnected()) {
                 loadChannels();
             } else {
-                noItemText.setText(ʻﹳˈʾᵔᵔٴˊˎʻיˈˊﹳٴﹳʾˈˋיˎᵢﹳﹳᐧˋـˈˋᵢʾʻﹳˋʻʼˋʼـﹳʻᵢⁱˑﾞˎיⁱـˈˊʼⁱᵎʻʻˊᵢʽיᵢʻʻٴᵔـᵔⁱﾞٴʽٴʽˋˈᵔʻˎˎﹳˋⁱٴᵎʽˎʻˎˋʿʻˋʻᐧٴˋﾞˑٴי(R.string.no_internet));
+                noItemText.setText(getString(R.string.no_internet));
                 progressBar.setVisibility(View.GONE);
                 coordinatorLayout.setVisibility(View.VISIBLE);
             }
@@ -158,7 +171,7 @@ public class LiveTvFragment extends Fragment {
                 }
             });
         } else {
-            startActivity(new Intent(ʻˎʼʿˋﾞʽـᵢʿʻᵔʾٴʼﾞᵔיʻـٴˊˋˋٴˎˎʻʼﾞˋﾞˎˋˑˊﾞᵔˋיʻᵔʽיٴʼˎᐧʻٴיˎᵔˎˈʼٴᵢˋᵔˈʼˈיˑʼﹳʻˈˋˋʻˋᵔᵎـʽˎˎʾʻʻٴˎˋﹳʻᵢʾˋʻˈﹳˈˎˊˈˑˎٴ(), PurchasePlanActivity.class));
+            startActivity(new Intent(requireContext(), PurchasePlanActivity.class));
         }
 
     }
@@ -209,49 +222,49 @@ public class LiveTvFragment extends Fragment {
 
 
     private void loadChannels() {
-        UserSession session = new UserSession(ʻˎʼʿˋﾞʽـᵢʿʻᵔʾٴʼﾞᵔיʻـٴˊˋˋٴˎˎʻʼﾞˋﾞˎˋˑˊﾞᵔˋיʻᵔʽיٴʼˎᐧʻٴיˎᵔˎˈʼٴᵢˋᵔˈʼˈיˑʼﹳʻˈˋˋʻˋᵔᵎـʽˎˎʾʻʻٴˎˋﹳʻᵢʾˋʻˈﹳˈˎˊˈˑˎٴ());
-        ProfileApi profileApi = ApiClientProvider.getRetrofit(ʻˎʼʿˋﾞʽـᵢʿʻᵔʾٴʼﾞᵔיʻـٴˊˋˋٴˎˎʻʼﾞˋﾞˎˋˑˊﾞᵔˋיʻᵔʽיٴʼˎᐧʻٴיˎᵔˎˈʼٴᵢˋᵔˈʼˈיˑʼﹳʻˈˋˋʻˋᵔᵎـʽˎˎʾʻʻٴˎˋﹳʻᵢʾˋʻˈﹳˈˎˊˈˑˎٴ())
+        UserSession session = new UserSession(requireContext());
+        ProfileApi profileApi = RetrofitClient.getRetrofit(requireContext())
                 .create(ProfileApi.class);
 
         String jsonData = "";
         try {
             JSONObject jsonBody = new JSONObject();
-            jsonBody.put("profile_id", session.getProfile().getId());
-            jsonBody.put("profile_type", session.getProfile().getType());
+            jsonBody.put("profile_id", session.getActiveProfile().getId());
+            jsonBody.put("profile_type", session.getActiveProfile().getType());
             // The profile token is preferred, and the account access token is used when it is
             // null.
-            jsonBody.put("token", session.getProfile().getToken() != null ? session.getProfile()
-                    .getToken() : session.getAccount().getAccessToken());
-            PayloadCipher requestBody = PayloadCipher.encrypt(AppConfig.apiKey, jsonBody.toString());
+            jsonBody.put("token", session.getActiveProfile().getToken() != null ? session.getActiveProfile()
+                    .getToken() : session.getUser().getSessionToken());
+            CryptoResult requestBody = CryptoResult.encrypt(AppConfig.apiKey, jsonBody.toString());
             // When encryption fails, no request is sent and the progress bar stays visible.
-            if (requestBody.isFailed()) {
+            if (requestBody.hasError()) {
                 return;
             }
-            jsonData = requestBody.getResult();
+            jsonData = requestBody.getValue();
 
         } catch (Exception e) {
             e.printStackTrace();
         }
         profileApi.getChannels(AppConfig.apiServerUrl, jsonData)
-                .enqueue(new ApiCallback() {
+                .enqueue(new Callback() {
                     @Override
-                    public void onResponse(ApiCall call, ApiResponse response) {
-                        // Only HTTP 200 is parsed. Any other code shows a toast with the code and
-                        // leaves the progress bar showing.
-                        if (response.getCode() == 200) {
-                            ApiResponse2 apiResponse2 = (ApiResponse2) response.getData();
+                    public void onResponse(Call call, Response response) {
+                        // Only HTTP 200 is parsed. Any other code hides the progress bar and shows
+                        // a toast with the code.
+                        if (response.code() == 200) {
+                            ApiResponse2 apiResponse2 = (ApiResponse2) response.body();
                             if (apiResponse2.getStatus().equalsIgnoreCase("success")) {
-                                PayloadCipher result = PayloadCipher.decrypt(AppConfig.apiKey, apiResponse2.getData());
-                                if (!result.isFailed()) {
-                                    List<ChannelGroup> channelGroups = new JsonMapper().parse(result.getResult(), TypeUtil.getListType(ArrayList.class, ChannelGroup.class).getType());
-                                    List<Channel> _channels = new ArrayList<>();
+                                CryptoResult result = CryptoResult.decrypt(AppConfig.apiKey, apiResponse2.getData());
+                                if (!result.hasError()) {
+                                    List<ChannelGroup> channelGroups = new Gson().fromJson(result.getValue(), TypeToken.getParameterized(ArrayList.class, ChannelGroup.class).getType());
+                                    List<LiveTvChannel> _channels = new ArrayList<>();
                                     for (int i1 = 0; i1 < channelGroups.size(); i1++) {
                                         ChannelGroup _group = channelGroups
                                                 .get(i1);
                                         // Only the first group starts playback, with its first
-                                        // channel. This assumes that group holds at least one
-                                        // channel; later groups only add to the list.
-                                        if (i1 == 0) {
+                                        // channel when it has one; later groups only add to the
+                                        // list.
+                                        if (i1 == 0 && !_group.getChannels().isEmpty()) {
                                             playStream(_group.getChannels().get(0).getStreamUrl(), activity, "hls", _group.getChannels().get(0).getTvName());
                                         }
                                         _channels.addAll(_group.getChannels());
@@ -271,22 +284,27 @@ public class LiveTvFragment extends Fragment {
                                         channelAdapter.setLiveTv(true);
                                         recyclerView.setAdapter(channelAdapter);
                                     }
-                                } else new ToastMaker(activity).show(result.getErrorMessage());
+                                } else {
+                                    progressBar.setVisibility(View.GONE);
+                                    new ToastMaker(activity).show(result.getError());
+                                }
                             } else {
                                 progressBar.setVisibility(View.GONE);
                                 coordinatorLayout.setVisibility(View.VISIBLE);
-                                noItemText.setText(ʻᵎﹳٴˎˎˋˑﾞʼʼʾʿʻˎﾞᐧᵢﹳˎˋˑᵎיᵔיᵢˋᵢˎˎᵢʻˋˎᵎᵔᵔٴˈﾞᵢיˑᵔˑٴˎˋˊᵔᐧˈᵔˊﾞʻᵔᵔˋʻᵔʼﹳʿˊˎᵎﾞיʽˋᵔᵎᵔᵢˎʽˎʻˈˋٴˎˈᵔˈʻٴˎٴʻʿᵔˑˈˋٴʻˑ().getString(R.string.something_went_text));
-                                new ToastMaker(activity).show(((ApiResponse2) response.getData()).getMessage());
+                                noItemText.setText(getResources().getString(R.string.something_went_text));
+                                new ToastMaker(activity).show(((ApiResponse2) response.body()).getMessage());
                             }
-                        } else
-                            new ToastMaker(activity).show("Erro Código: " + response.getCode());
+                        } else {
+                            progressBar.setVisibility(View.GONE);
+                            new ToastMaker(activity).show("Erro Código: " + response.code());
+                        }
                     }
 
                     @Override
-                    public void onFailure(ApiCall call, Throwable exception) {
+                    public void onFailure(Call call, Throwable exception) {
                         progressBar.setVisibility(View.GONE);
                         coordinatorLayout.setVisibility(View.VISIBLE);
-                        noItemText.setText(ʻᵎﹳٴˎˎˋˑﾞʼʼʾʿʻˎﾞᐧᵢﹳˎˋˑᵎיᵔיᵢˋᵢˎˎᵢʻˋˎᵎᵔᵔٴˈﾞᵢיˑᵔˑٴˎˋˊᵔᐧˈᵔˊﾞʻᵔᵔˋʻᵔʼﹳʿˊˎᵎﾞיʽˋᵔᵎᵔᵢˎʽˎʻˈˋٴˎˈᵔˈʻٴˎٴʻʿᵔˑˈˋٴʻˑ().getString(R.string.something_went_text));
+                        noItemText.setText(getResources().getString(R.string.something_went_text));
                         exception.printStackTrace();
                     }
                 });
@@ -301,9 +319,9 @@ public class LiveTvFragment extends Fragment {
         }
 
         playerTitle.setText(title);
-        ImageOptions imageOptions = new ImageOptions(context);
-        imageOptions.setSize(2).setEnabled(true);
-        player = new StreamPlayer.Builder(context, imageOptions).build();
+        DefaultRenderersFactory imageOptions = new DefaultRenderersFactory(context);
+        imageOptions.setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER).setEnableDecoderFallback(true);
+        player = new ExoPlayer.Builder(context, imageOptions).build();
         // Tab characters are stripped from the URL before it is parsed into a Uri.
         url = url.replace("\t", "");
         Uri mediaSrc = Uri.parse(url);
@@ -316,7 +334,7 @@ public class LiveTvFragment extends Fragment {
                 break;
         }
         try {
-            player.setPlaybackAttributes(PlaybackAttributes.DEFAULT, true);
+            player.setAudioAttributes(AudioAttributes.DEFAULT, true);
             player.prepare(mediaSource, true, false);
             playerView.setPlayer(player);
             player.setPlayWhenReady(false);
@@ -333,9 +351,9 @@ public class LiveTvFragment extends Fragment {
      * Builds an HLS source over an HTTP data source. Non-empty headers are set as default request
      * properties on every request.
      */
-    private StreamSource buildMediaSource(Uri uri, Context context, String requestHeaders) {
-        HttpSource.Factory dataSrcFactory;
-        dataSrcFactory = new HttpSource.Factory();
+    private MediaSource buildMediaSource(Uri uri, Context context, String requestHeaders) {
+        DefaultHttpDataSource.Factory dataSrcFactory;
+        dataSrcFactory = new DefaultHttpDataSource.Factory();
         // Headers come as "name=value" pairs separated by "|"
         if (requestHeaders != null && requestHeaders.length() > 0) {
             // String.split takes a regex, so the pipe must be escaped or it would split between
@@ -356,8 +374,8 @@ public class LiveTvFragment extends Fragment {
             dataSrcFactory.setDefaultRequestProperties(listData);
         }
 
-        DataSourceFactory dataSourceFactory = new DataSourceFactory(context, dataSrcFactory);
-        return new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(HttpFactory.fromUri(uri));
+        DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(context, dataSrcFactory);
+        return new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri));
     }
 
 }

@@ -28,6 +28,14 @@ public class Profile {
     @Expose
     private String photoId;
 
+    @SerializedName("profile_type")
+    @Expose
+    private String type;
+
+    @SerializedName("profile_token")
+    @Expose
+    private String token;
+
     public String getId() {
         return id;
     }
@@ -46,5 +54,14 @@ public class Profile {
 
     public String getPhotoId() {
         return photoId;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    /** The profile's own token, when the server gives one; null otherwise. */
+    public String getToken() {
+        return token;
     }
 }
