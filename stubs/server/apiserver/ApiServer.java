@@ -45,6 +45,8 @@ public final class ApiServer {
     public final JsonObject data;
     /** The base URL that the app reaches the server under, ending in "/". */
     public final String base;
+    /** The settings screen's servers. */
+    public final Settings settings;
 
     /** Pages that GET serves under a path prefix, computed from the path (null: not found). */
     final Map<String, java.util.function.Function<String, byte[]>> files = new HashMap<>();
@@ -85,6 +87,7 @@ public final class ApiServer {
         Profiles.register(this);
         Favorites.register(this);
         LiveTv.register(this);
+        settings = new Settings(this);
         http.start();
     }
 
@@ -100,6 +103,11 @@ public final class ApiServer {
     public static synchronized void stop() {
         if (running != null) {
             running.http.stop(0);
+            try {
+                running.settings.websocket.shutdown();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
             running = null;
         }
     }
@@ -107,6 +115,11 @@ public final class ApiServer {
     private void serve(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().substring(1);
+            if ("GET".equals(exchange.getRequestMethod()) && path.equals("status/busy")) {
+                Thread.sleep(1500);
+                reply(exchange, 503, "text/plain", "busy".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if ("GET".equals(exchange.getRequestMethod())) {
                 Path file = Paths.get("stubs/server", path).normalize();
                 byte[] page = null;
@@ -143,7 +156,7 @@ public final class ApiServer {
                 return;
             }
             envelope(exchange, endpoint.handle(request, exchange));
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | InterruptedException e) {
             reply(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
     }
@@ -157,7 +170,8 @@ public final class ApiServer {
 
     /** The element with "{base}" in its texts replaced by the server's base URL. */
     public JsonElement withBase(JsonElement element) {
-        return JsonParser.parseString(element.toString().replace("{base}", base));
+        return JsonParser.parseString(element.toString().replace("{base}", base)
+                .replace("{down}", settings.down).replace("{ws}", settings.websocketUrl()));
     }
 
     private void envelope(HttpExchange exchange, Answer answer) throws IOException {

@@ -76,7 +76,7 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         helper = new UserSession(this);
-        CipherUtil.init(this);
+        CipherUtil.ivKey(this);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
@@ -128,8 +128,8 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
             revisionText.setText("10.1 tv");
         }
 
-        // The same revision string is used below as the mail recipient.
-        emailContactButton.setText(helper.getVersion().getBuild().getRevision());
+        // The same contact address is used below as the mail recipient.
+        emailContactButton.setText(helper.getConfig().getAppConfig().getContactEmail());
 
         // Starts D-pad focus on the first row.
         notifyLayout.requestFocus();
@@ -296,16 +296,16 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
                     // Enabling debug mode asks for the debug password first
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(SettingsActivity.this);
                     LayoutInflater inflater = getLayoutInflater();
-                    builder.ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ(false);
+                    builder.setCancelable(false);
                     View dialogView = inflater.inflate(R.layout.debug_mode_dialog, null);
                     final EditText passwordEditText = dialogView.findViewById(R.id.password);
 
                     builder.setView(dialogView)
-                            .ʻʾʻיʻᐧˎᐧٴʼٴˈˎٴיʼﾞˎⁱˋᐧˎˋᵢٴﾞـʻᵔˊﹳﾞʻיˎˊʿٴᵎﾞᵢˋᵢיʻˋייٴᵔـˎᵢʻᵔʾʼʾʻˎﾞʼʻˎٴʾⁱʾᵢﾞˋˎʼٴˋˋᵔᵔᵔˈˈﾞיˎⁱᵢˎٴᵢٴʼʻﾞˈﹳˊᵔʼˑˈ("Confirmar", new DialogInterface.OnClickListener() {
+                            .setPositiveButton("Confirmar", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     String password = passwordEditText.getText().toString();
-                                    if (password.equals(helper.getDebugKey().getValue())) {
+                                    if (password.equals(helper.getConfig().getAppConfig().getDebugKey())) {
                                         AppConfig.secondFlag = true;
                                         // The switch is already checked here, so this call changes
                                         // nothing and fires no second change event.
@@ -320,7 +320,7 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
                                         Toast.makeText(SettingsActivity.this, "Modo de Depuração Desativado", Toast.LENGTH_SHORT).show();
                                     }
                                 }
-                            }).ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ("Cancelar", new DialogInterface.OnClickListener() {
+                            }).setNegativeButton("Cancelar", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
@@ -388,7 +388,7 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
                 // Reuses TermsActivity, passing a title and a URL as extras. The plain terms row
                 // passes no extras.
                 intent.putExtra("title", "Politica DMCA");
-                intent.putExtra("url", helper.getVersion().getBuild().getUrl());
+                intent.putExtra("url", helper.getConfig().getAppConfig().getDmcaUrl());
                 startActivity(intent);
             }
         });
@@ -398,9 +398,9 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SENDTO);
                 intent.setData(Uri.parse("mailto:"));
-                // EXTRA_EMAIL takes an array of addresses. Here it holds the single revision
-                // string.
-                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{helper.getVersion().getBuild().getRevision()});
+                // EXTRA_EMAIL takes an array of addresses. Here it holds the single contact
+                // address.
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{helper.getConfig().getAppConfig().getContactEmail()});
                 // Without a mail app nothing happens, instead of startActivity throwing
                 // ActivityNotFoundException.
                 if (intent.resolveActivity(getPackageManager()) != null) {
@@ -473,7 +473,7 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
                 layout.removeAllViews();
                 tester_btn.setVisibility(View.GONE);
                 // The server list is a single string separated by '|'
-                String[] servers = helper.getVersion().getBuild().getServers().split("\\|");
+                String[] servers = helper.getConfig().getAppConfig().getServers().split("\\|");
                 for (String url : servers) {
                     TextView serverText = new TextView(SettingsActivity.this);
                     serverText.setTextSize(14);

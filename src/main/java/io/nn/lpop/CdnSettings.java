@@ -76,7 +76,7 @@ public class CdnSettings {
     }
 
     public String getWebsocketServer() {
-        return type;
+        return websocketServer;
     }
 
     public String getType() {
