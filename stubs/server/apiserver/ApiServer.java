@@ -41,6 +41,8 @@ public final class ApiServer {
     private final String key = System.getenv("API_KEY");
     private final String iv = System.getenv("IV_KEY");
     final Map<String, Endpoint> endpoints = new HashMap<>();
+    /** Endpoints whose payloads the app encrypts with the IV's text as the key (redeem). */
+    final Map<String, Endpoint> ivKeyEndpoints = new HashMap<>();
     /** The server's data; tests may change it, as an operator would. */
     public final JsonObject data;
     /** The base URL that the app reaches the server under, ending in "/". */
@@ -87,6 +89,7 @@ public final class ApiServer {
         Profiles.register(this);
         Favorites.register(this);
         LiveTv.register(this);
+        Subscriptions.register(this);
         settings = new Settings(this);
         http.start();
     }
@@ -137,7 +140,8 @@ public final class ApiServer {
                 }
                 return;
             }
-            Endpoint endpoint = endpoints.get(path);
+            String cipherKey = ivKeyEndpoints.containsKey(path) ? iv : key;
+            Endpoint endpoint = endpoints.containsKey(path) ? endpoints.get(path) : ivKeyEndpoints.get(path);
             if (endpoint == null) {
                 reply(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 return;
@@ -150,12 +154,12 @@ public final class ApiServer {
             Map<String, String> form = form(exchange.getRequestBody());
             JsonObject request;
             try {
-                request = JsonParser.parseString(decrypt(form.get("data"))).getAsJsonObject();
+                request = JsonParser.parseString(decrypt(form.get("data"), cipherKey)).getAsJsonObject();
             } catch (Exception e) {
-                envelope(exchange, Answer.error("Dados inválidos"));
+                envelope(exchange, Answer.error("Dados inválidos"), cipherKey);
                 return;
             }
-            envelope(exchange, endpoint.handle(request, exchange));
+            envelope(exchange, endpoint.handle(request, exchange), cipherKey);
         } catch (RuntimeException | InterruptedException e) {
             reply(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
@@ -174,12 +178,12 @@ public final class ApiServer {
                 .replace("{down}", settings.down).replace("{ws}", settings.websocketUrl()));
     }
 
-    private void envelope(HttpExchange exchange, Answer answer) throws IOException {
+    private void envelope(HttpExchange exchange, Answer answer, String cipherKey) throws IOException {
         JsonObject body = new JsonObject();
         body.addProperty("status", answer.status);
         body.addProperty("message", answer.message);
         if (answer.data != null) {
-            body.addProperty("data", encrypt(answer.data.toString()));
+            body.addProperty("data", encrypt(answer.data.toString(), cipherKey));
         }
         reply(exchange, 200, "application/json", new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
     }
@@ -204,16 +208,16 @@ public final class ApiServer {
         return form;
     }
 
-    String encrypt(String plain) {
+    String encrypt(String plain, String cipherKey) {
         try {
-            return Base64.getEncoder().encodeToString(cipher(Cipher.ENCRYPT_MODE, key).doFinal(plain.getBytes(StandardCharsets.UTF_8)));
+            return Base64.getEncoder().encodeToString(cipher(Cipher.ENCRYPT_MODE, cipherKey).doFinal(plain.getBytes(StandardCharsets.UTF_8)));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
 
-    String decrypt(String encoded) throws Exception {
-        return new String(cipher(Cipher.DECRYPT_MODE, key).doFinal(Base64.getMimeDecoder().decode(encoded)), StandardCharsets.UTF_8);
+    String decrypt(String encoded, String cipherKey) throws Exception {
+        return new String(cipher(Cipher.DECRYPT_MODE, cipherKey).doFinal(Base64.getMimeDecoder().decode(encoded)), StandardCharsets.UTF_8);
     }
 
     private Cipher cipher(int mode, String cipherKey) throws Exception {

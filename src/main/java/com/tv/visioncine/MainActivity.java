@@ -44,6 +44,7 @@ public class MainActivity extends BaseActivity implements CustomAdapt {
         findViewById(R.id.nav_profile).setOnClickListener(v -> showFragment(new MyProfileFragment(), R.id.main_container, "profile"));
         findViewById(R.id.nav_favorites).setOnClickListener(v -> showFragment(new FavoriteListFragment(), R.id.main_container, "favorites"));
         findViewById(R.id.nav_livetv).setOnClickListener(v -> showFragment(new LiveTvFragment(), R.id.main_container, "livetv"));
+        findViewById(R.id.nav_subscriptions).setOnClickListener(v -> startActivity(new Intent(this, SubscriptionActivity.class)));
         findViewById(R.id.nav_settings).setOnClickListener(v -> startActivity(new Intent(this, SettingsActivity.class)));
         if (savedInstanceState == null) {
             showFragment(new MyProfileFragment(), R.id.main_container, "profile");

@@ -1,5 +1,8 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class ActiveSubscription {
 
     @Override
@@ -26,52 +29,52 @@ public class ActiveSubscription {
      * Each field is mapped under its JsonKey, not its Java name. Every value is kept as a String,
      * amounts and dates included.
      */
-    @JsonKey("subscription_id")
-    @Exposed
+    @SerializedName("subscription_id")
+    @Expose
     private String subscriptionId;
 
-    @JsonKey("plan_id")
-    @Exposed
+    @SerializedName("plan_id")
+    @Expose
     private String task;
 
-    @JsonKey("plan_title")
-    @Exposed
+    @SerializedName("plan_title")
+    @Expose
     private String lastScheduledTime;
 
-    @JsonKey("user_id")
-    @Exposed
+    @SerializedName("user_id")
+    @Expose
     private String sHandler;
 
-    @JsonKey("price_amount")
-    @Exposed
+    @SerializedName("price_amount")
+    @Expose
     private String priceAmount;
 
-    @JsonKey("paid_amount")
-    @Exposed
+    @SerializedName("paid_amount")
+    @Expose
     private String holder;
 
-    @JsonKey("start_date")
-    @Exposed
+    @SerializedName("start_date")
+    @Expose
     private String flag;
 
-    @JsonKey("expire_date")
-    @Exposed
+    @SerializedName("expire_date")
+    @Expose
     private String endTime;
 
-    @JsonKey("payment_method")
-    @Exposed
+    @SerializedName("payment_method")
+    @Expose
     private String repeating;
 
-    @JsonKey("payment_info")
-    @Exposed
+    @SerializedName("payment_info")
+    @Expose
     private String onComplete;
 
-    @JsonKey("payment_timestamp")
-    @Exposed
+    @SerializedName("payment_timestamp")
+    @Expose
     private String scheduler;
 
-    @JsonKey("status")
-    @Exposed
+    @SerializedName("status")
+    @Expose
     private String status;
 
     // Returns the expire date
@@ -103,6 +106,10 @@ public class ActiveSubscription {
     // Returns the subscription id
     public String holder() {
         return this.subscriptionId;
+    }
+
+    public String planId() {
+        return this.task;
     }
 
 }

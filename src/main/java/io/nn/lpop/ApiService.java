@@ -15,4 +15,19 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("config")
     Call<ApiResponse2> fetch(@Header("API-KEY") String apiKey, @Field("data") String data);
+
+    /** Redeems a code: {user_id, coupon_code}, encrypted with AppConfig.ivKey as the screen does. */
+    @FormUrlEncoded
+    @POST("redeem")
+    Call<ApiResponse2> redeem(@Header("API-KEY") String apiKey, @Field("data") String data);
+
+    /** The user's active and past subscriptions: {user_id}. */
+    @FormUrlEncoded
+    @POST("subscriptions")
+    Call<ApiResponse2> fetchSubscriptions(@Header("API-KEY") String apiKey, @Field("data") String data);
+
+    /** Cancels one of the user's subscriptions: {user_id, subscription_id}. */
+    @FormUrlEncoded
+    @POST("cancel_subscription")
+    Call<ApiResponse2> subscribe(@Header("API-KEY") String apiKey, @Field("data") String data);
 }

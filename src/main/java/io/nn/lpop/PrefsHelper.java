@@ -1,6 +1,11 @@
 package io.nn.lpop;
 
+import android.app.Activity;
 import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import com.tv.visioncine.R;
 
 /**
  * The sign-in state that the start routes by.
@@ -10,6 +15,16 @@ public class PrefsHelper {
     /** True when a user is signed in. */
     public static boolean isFirstRun(Context context) {
         return new UserSession(context).getUser() != null;
+    }
+
+    /** The signed-in user's id. */
+    public static String init(Context context) {
+        return new UserSession(context).getUser().getUserId();
+    }
+
+    /** Gives the screen's status bar the window colour of the app. */
+    public static void applyStatusBar(Activity activity) {
+        activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, R.color.black_window_light));
     }
 
     /** The active profile's id, or null when no profile is chosen. */

@@ -5,6 +5,12 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
 /**
  * What the app keeps on the device: the server's config, the signed-in user, the active
  * profile and the user's package, each as JSON in the preferences "user_session".
@@ -76,6 +82,26 @@ public class UserSession {
 
     public void setSubscription(PackageInfo subscription) {
         write(SUBSCRIPTION, subscription);
+    }
+
+    /** 1 when the session holds the user's plan, else 0. */
+    public int getPlanCount() {
+        return preferences.contains(SUBSCRIPTION) && read(SUBSCRIPTION, PackageInfo.class) != null ? 1 : 0;
+    }
+
+    /** The days that the held plan has left (its expire_date, yyyy-MM-dd), 0 when none. */
+    public int getTrialCount() {
+        try {
+            Date expire = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(getSubscription().getSHandler());
+            return (int) Math.max(0, TimeUnit.MILLISECONDS.toDays(expire.getTime() - System.currentTimeMillis()) + 1);
+        } catch (ParseException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    /** The held plan, as the active plan card shows it. */
+    public PackageInfo getPlanLabel() {
+        return getSubscription();
     }
 
     private <T> T read(String key, Class<T> type) {
