@@ -90,6 +90,7 @@ public final class ApiServer {
         Favorites.register(this);
         LiveTv.register(this);
         Subscriptions.register(this);
+        Purchase.register(this);
         settings = new Settings(this);
         http.start();
     }
@@ -128,7 +129,7 @@ public final class ApiServer {
                 byte[] page = null;
                 for (Map.Entry<String, java.util.function.Function<String, byte[]>> prefix : files.entrySet()) {
                     if (path.startsWith(prefix.getKey()) && page == null) {
-                        page = prefix.getValue().apply(path);
+                        page = prefix.getValue().apply(exchange.getRequestURI().getRawQuery() == null ? path : path + "?" + exchange.getRequestURI().getRawQuery());
                     }
                 }
                 if (file.startsWith("stubs/server/images") && Files.isRegularFile(file)) {

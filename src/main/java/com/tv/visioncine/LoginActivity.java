@@ -68,7 +68,7 @@ public class LoginActivity extends BaseActivity implements CustomAdapt {
             final FirebaseUser user = result.getUser();
             user.getIdToken(false).addOnSuccessListener(activity, token -> {
                 String name = displayName != null ? displayName : user.getDisplayName();
-                new UserSession(activity).setUser(new User(user.getUid(), token.getToken(), name));
+                new UserSession(activity).setUser(new User(user.getUid(), token.getToken(), name, user.getEmail()));
                 Intent intent = new Intent(activity, ProfileSelectActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(intent);

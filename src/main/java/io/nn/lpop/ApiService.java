@@ -30,4 +30,24 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("cancel_subscription")
     Call<ApiResponse2> subscribe(@Header("API-KEY") String apiKey, @Field("data") String data);
+
+    /** The list of plans. */
+    @FormUrlEncoded
+    @POST("packages")
+    Call<ApiResponse2> fetchPackages(@Header("API-KEY") String apiKey, @Field("data") String data);
+
+    /** A price quote: {plan_id, user_id, duration, displays, coupon_id}. */
+    @FormUrlEncoded
+    @POST("quote")
+    Call<ApiResponse2> encrypt(@Header("API-KEY") String apiKey, @Field("data") String data);
+
+    /** Checks a coupon for a plan: {plan_id, user_id, code}; the answer's data is its id. */
+    @FormUrlEncoded
+    @POST("coupon")
+    Call<ApiResponse2> buyPlan(@Header("API-KEY") String apiKey, @Field("data") String data);
+
+    /** The payment methods for a plan: {plan_id, user_id}. */
+    @FormUrlEncoded
+    @POST("payment_settings")
+    Call<ApiResponse2> paymentSettings(@Header("API-KEY") String apiKey, @Field("data") String data);
 }

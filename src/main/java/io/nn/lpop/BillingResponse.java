@@ -1,33 +1,36 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * All fields are optional strings, so any getter may return null when its key is absent; amounts
  * such as total stay unparsed text.
  */
 public class BillingResponse {
 
-    @SerializedKey("status")
-    @Optional
+    @SerializedName("status")
+    @Expose
     private String status;
 
-    @SerializedKey("message")
-    @Optional
+    @SerializedName("message")
+    @Expose
     private String message;
 
-    @SerializedKey("plan_name")
-    @Optional
+    @SerializedName("plan_name")
+    @Expose
     private String planName;
 
-    @SerializedKey("subtotal")
-    @Optional
+    @SerializedName("subtotal")
+    @Expose
     private String subtotal;
 
-    @SerializedKey("discount")
-    @Optional
+    @SerializedName("discount")
+    @Expose
     private String discount;
 
-    @SerializedKey("total")
-    @Optional
+    @SerializedName("total")
+    @Expose
     private String total;
 
     public String getDiscount() {

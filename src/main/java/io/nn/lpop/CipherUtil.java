@@ -24,6 +24,11 @@ public class CipherUtil {
         activity.setTheme(R.style.AppThemeDark);
     }
 
+    /** The colour that marks the call to buy a plan. */
+    public static int getBestColor(Context context) {
+        return androidx.core.content.ContextCompat.getColor(context, R.color.colorPrimary);
+    }
+
     public static void loadLogo(ImageView imageView, Context context) {
         imageView.setImageResource(R.drawable.logo);
     }

@@ -80,7 +80,7 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.PackageV
             }
 
             // warns the user if he has already bought this type of plan
-            if (helper.getCurrentPlan().getType().equalsIgnoreCase(item.getType())) {
+            if (helper.getSubscription().getPackageType().equalsIgnoreCase(item.getType())) {
                 // Both branches are set because holders are reused across positions, so a badge
                 // left over from an earlier plan would otherwise stay visible.
                 holder.hasPlanText.setVisibility(View.VISIBLE);
@@ -94,8 +94,18 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.PackageV
 
 
             /**
-             * Displays the features included in each plan type.
+             * Displays the features included in each plan type. Every feature row starts hidden,
+             * because holders are reused and a row shown for an earlier plan would stay visible.
              */
+            holder.noAdsLayout.setVisibility(View.GONE);
+            holder.downloadsLayout.setVisibility(View.GONE);
+            holder.moreProfilesLayout.setVisibility(View.GONE);
+            holder.multiDevicesLayout.setVisibility(View.GONE);
+            holder.channelsLayout.setVisibility(View.GONE);
+            holder.audioImageLayout.setVisibility(View.GONE);
+            holder.serverPremiumLayout.setVisibility(View.GONE);
+            holder.supportLayout.setVisibility(View.GONE);
+            holder.bestCard.setVisibility(View.GONE);
             if (item.getType().equalsIgnoreCase("ads")) {
 
                 // Basic plan: 720p quality

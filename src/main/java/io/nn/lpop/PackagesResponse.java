@@ -1,17 +1,20 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class PackagesResponse {
 
-    @hi2("status")
-    @sb0
+    @SerializedName("status")
+    @Expose
     private String status;
-    @hi2("message")
-    @sb0
+    @SerializedName("message")
+    @Expose
     private String message;
-    @hi2("package")
-    @sb0
+    @SerializedName("package")
+    @Expose
     private List<Plan> packageList = null;
 
     public String getMessage() {

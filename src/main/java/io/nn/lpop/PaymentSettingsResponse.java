@@ -1,17 +1,20 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class PaymentSettingsResponse {
 
-    @hi2("payment_settings_list")
-    @sb0
+    @SerializedName("payment_settings_list")
+    @Expose
     private List<PaymentSetting> paymentSettingsList;
-    @hi2("status")
-    @sb0
+    @SerializedName("status")
+    @Expose
     private String status;
-    @hi2("message")
-    @sb0
+    @SerializedName("message")
+    @Expose
     private String message;
 
     public String getMessage() {

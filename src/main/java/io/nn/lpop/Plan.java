@@ -1,5 +1,10 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import android.util.Log;
+
 import java.io.Serializable;
 
 /**
@@ -11,35 +16,35 @@ public class Plan implements Serializable {
      * Every field, prices and screen counts included, is held as a String and may be null; nothing
      * here parses or checks them.
      */
-    @hi2("plan_id")
-    @sb0
+    @SerializedName("plan_id")
+    @Expose
     private String planId;
-    @hi2("name")
-    @sb0
+    @SerializedName("name")
+    @Expose
     private String name;
-    @hi2("description")
-    @sb0
+    @SerializedName("description")
+    @Expose
     private String description;
-    @hi2("screens")
-    @sb0
+    @SerializedName("screens")
+    @Expose
     private String screens;
-    @hi2("screens_max")
-    @sb0
+    @SerializedName("screens_max")
+    @Expose
     private String screensMax;
-    @hi2("screens_price")
-    @sb0
+    @SerializedName("screens_price")
+    @Expose
     private String screensPrice;
-    @hi2("price")
-    @sb0
+    @SerializedName("price")
+    @Expose
     private String price;
-    @hi2("status")
-    @sb0
+    @SerializedName("status")
+    @Expose
     private String status;
-    @hi2("promotion")
-    @sb0
+    @SerializedName("promotion")
+    @Expose
     private String promotion;
-    @hi2("type")
-    @sb0
+    @SerializedName("type")
+    @Expose
     private String type;
 
     /**
@@ -80,6 +85,13 @@ public class Plan implements Serializable {
 
     public String getType() {
         return type;
+    }
+
+    /**
+     * Notes in the debug log the plan whose features a row is about to show.
+     */
+    public void showFeatures() {
+        Log.d("Plan", toString());
     }
 
     /**

@@ -7,11 +7,13 @@ public class User {
     private final String userId;
     private final String sessionToken;
     private final String displayName;
+    private final String email;
 
-    public User(String userId, String sessionToken, String displayName) {
+    public User(String userId, String sessionToken, String displayName, String email) {
         this.userId = userId;
         this.sessionToken = sessionToken;
         this.displayName = displayName;
+        this.email = email;
     }
 
     public String getUserId() {
@@ -24,5 +26,9 @@ public class User {
 
     public String getDisplayName() {
         return displayName;
+    }
+
+    public String getEmail() {
+        return email;
     }
 }

@@ -76,6 +76,7 @@ public class UserSession {
         if (subscription == null) {
             subscription = new PackageInfo();
             subscription.setPackageType("free");
+            subscription.setLastScheduledTime("");
         }
         return subscription;
     }

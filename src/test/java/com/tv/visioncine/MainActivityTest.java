@@ -33,7 +33,7 @@ public class MainActivityTest {
     /** A signed-in user with the profile chosen, as the profile choice leaves them. */
     static void chooseProfile(String profileJson) {
         UserSession session = new UserSession(RuntimeEnvironment.getApplication());
-        session.setUser(new User("demo", "token", "Ana"));
+        session.setUser(new User("demo", "token", "Ana", "ana@example.org"));
         session.setActiveProfile(new Gson().fromJson(profileJson, Profile.class));
         RuntimeEnvironment.getApplication().getSharedPreferences("profile_status", 0).edit().putBoolean("profile_status", true).commit();
     }

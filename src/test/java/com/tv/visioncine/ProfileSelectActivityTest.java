@@ -39,7 +39,7 @@ public class ProfileSelectActivityTest {
     public void setUp() throws Exception {
         server = Screens.boot();
         Screens.storeConfig(server);
-        new UserSession(RuntimeEnvironment.getApplication()).setUser(new User("demo", "token", "Ana"));
+        new UserSession(RuntimeEnvironment.getApplication()).setUser(new User("demo", "token", "Ana", "ana@example.org"));
     }
 
     private List<View> profiles(ProfileSelectActivity activity, int count) {

@@ -43,7 +43,7 @@ public class SubscriptionActivityTest {
     /** A code that the test adds to the server: it gives the premium plan for 30 days. */
     private void addPremiumCode(String code) {
         JsonObject premium = new JsonObject();
-        premium.addProperty("plan_id", "2");
+        premium.addProperty("plan_id", "3");
         premium.addProperty("days", 30);
         premium.addProperty("used", false);
         server.data.getAsJsonObject("redeem_codes").add(code, premium);
