@@ -91,6 +91,7 @@ public final class ApiServer {
         LiveTv.register(this);
         Subscriptions.register(this);
         Purchase.register(this);
+        Content.register(this);
         settings = new Settings(this);
         http.start();
     }

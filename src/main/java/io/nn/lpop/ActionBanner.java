@@ -1,5 +1,8 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The fields have no setters or constructor, so nothing in this class assigns them and each getter
  * returns null until they are set.
@@ -9,35 +12,35 @@ public class ActionBanner {
     /**
      * id, description, slug and actionBtnText have no getters here.
      */
-    @hi2("id")
-    @sb0
+    @SerializedName("id")
+    @Expose
     private String id;
-    @hi2("title")
-    @sb0
+    @SerializedName("title")
+    @Expose
     private String title;
-    @hi2("description")
-    @sb0
+    @SerializedName("description")
+    @Expose
     private String description;
-    @hi2("image_link")
-    @sb0
+    @SerializedName("image_link")
+    @Expose
     private String imageLink;
-    @hi2("slug")
-    @sb0
+    @SerializedName("slug")
+    @Expose
     private String slug;
-    @hi2("action_type")
-    @sb0
+    @SerializedName("action_type")
+    @Expose
     private String actionType;
-    @hi2("action_btn_text")
-    @sb0
+    @SerializedName("action_btn_text")
+    @Expose
     private String actionBtnText;
-    @hi2("action_id")
-    @sb0
+    @SerializedName("action_id")
+    @Expose
     private String actionId;
-    @hi2("action_url")
-    @sb0
+    @SerializedName("action_url")
+    @Expose
     private String actionUrl;
-    @hi2("origin")
-    @sb0
+    @SerializedName("origin")
+    @Expose
     private String origin;
 
     /**

@@ -1,19 +1,22 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class ChapterResponse {
 
-    @hi2("chap_id")
-    @sb0
+    @SerializedName("chap_id")
+    @Expose
     private String chapId;
 
-    @hi2("chap_name")
-    @sb0
+    @SerializedName("chap_name")
+    @Expose
     private String chapName;
 
-    @hi2("manga_list")
-    @sb0
+    @SerializedName("manga_list")
+    @Expose
     private List<Manga> mangaList;
 
     /**

@@ -1,28 +1,31 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Only genreId, name and imageUrl have getters, so description, slug and url are never read
  * through this class.
  */
 public class Genre {
 
-    @hi2("genre_id")
-    @sb0
+    @SerializedName("genre_id")
+    @Expose
     private String genreId;
-    @hi2("name")
-    @sb0
+    @SerializedName("name")
+    @Expose
     private String name;
-    @hi2("description")
-    @sb0
+    @SerializedName("description")
+    @Expose
     private String description;
-    @hi2("slug")
-    @sb0
+    @SerializedName("slug")
+    @Expose
     private String slug;
-    @hi2("url")
-    @sb0
+    @SerializedName("url")
+    @Expose
     private String url;
-    @hi2("image_url")
-    @sb0
+    @SerializedName("image_url")
+    @Expose
     private String imageUrl;
 
     public String getGenreId() {

@@ -1,16 +1,19 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 @SuppressWarnings({ "squid:S1700", "squid:S2160" })
 public class ItemHolder {
 
     // Both lists start null, so either getter may return null.
-    @hi2("continue")
-    @sb0
+    @SerializedName("continue")
+    @Expose
     private List<Item> items = null;
-    @hi2("my_list")
-    @sb0
+    @SerializedName("my_list")
+    @Expose
     private List<Item> cachedItems = null;
 
     public List getItems() { return items; }

@@ -1,40 +1,43 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class LiveStream  {
     @SerializedName("live_tv_id")
-    @Optional
+    @Expose
     private String liveTvId;
 
     @SerializedName("stream_key")
-    @Optional
+    @Expose
     private String task;
 
     @SerializedName("source")
-    @Optional
+    @Expose
     private String lastScheduledTime;
 
     @SerializedName("label")
-    @Optional
+    @Expose
     private String sHandler;
 
     @SerializedName("url")
-    @Optional
+    @Expose
     private String url;
 
     @SerializedName("headers")
-    @Optional
+    @Expose
     private String holder;
 
     @SerializedName("cookies")
-    @Optional
+    @Expose
     private String flag;
 
     @SerializedName("extra")
-    @Optional
+    @Expose
     private String endTime;
 
     @SerializedName("functions")
-    @Optional
+    @Expose
     private String repeating;
 
 

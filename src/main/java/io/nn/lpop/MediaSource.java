@@ -1,5 +1,8 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,38 +11,38 @@ import java.util.List;
  */
 public class MediaSource {
 
-    @hi2("sources_id")
-    @sb0
+    @SerializedName("sources_id")
+    @Expose
     private String sourcesId;
-    @hi2("label")
-    @sb0
+    @SerializedName("label")
+    @Expose
     private String label;
-    @hi2("file_url")
-    @sb0
+    @SerializedName("file_url")
+    @Expose
     private String fileUrl;
-    @hi2("headers")
-    @sb0
+    @SerializedName("headers")
+    @Expose
     private String headers;
-    @hi2("cookies")
-    @sb0
+    @SerializedName("cookies")
+    @Expose
     private String cookies;
-    @hi2("extra")
-    @sb0
+    @SerializedName("extra")
+    @Expose
     private String extra;
-    @hi2("functions")
-    @sb0
+    @SerializedName("functions")
+    @Expose
     private String functions;
-    @hi2("file_source")
-    @sb0
+    @SerializedName("file_source")
+    @Expose
     private String fileSource;
-    @hi2("source_origin")
-    @sb0
+    @SerializedName("source_origin")
+    @Expose
     private String sourceOrigin;
-    @hi2("server_premium")
-    @sb0
+    @SerializedName("server_premium")
+    @Expose
     private String serverPremium;
-    @hi2("subtitle")
-    @sb0
+    @SerializedName("subtitle")
+    @Expose
     private List<Subtitle> subtitles = null;
     
     /**

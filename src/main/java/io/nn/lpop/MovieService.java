@@ -1,5 +1,11 @@
 package io.nn.lpop;
 
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
 /**
  * Service interface for movies.
  *
@@ -10,9 +16,9 @@ public interface MovieService {
   /**
    * The key is sent as the "API-KEY" header, and the payload as form field "data".
    */
-  @RuntimeAnnotation
-  @EndpointPath("movies")
-  ApiCall<ApiResponse2> fetchMovies(
-      @HeaderParam("API-KEY") String apiKey,
-      @FieldParam("data") String data);
+  @FormUrlEncoded
+  @POST("movies")
+  Call<ApiResponse2> fetchMovies(
+      @Header("API-KEY") String apiKey,
+      @Field("data") String data);
 }

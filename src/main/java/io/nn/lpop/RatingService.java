@@ -1,10 +1,16 @@
 package io.nn.lpop;
 
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
 public interface RatingService {
     /**
      * Key goes in the API-KEY header, payload in form field data.
      */
-    @RuntimeAnnotation
-    @Endpoint("rating")
-    ApiCall<ApiResponse2> submitRating(@HeaderParam("API-KEY") String apiKey, @FieldParam("data") String data);
+    @FormUrlEncoded
+    @POST("rating")
+    Call<ApiResponse2> submitRating(@Header("API-KEY") String apiKey, @Field("data") String data);
 }

@@ -1,16 +1,19 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class Review {
 
-    @JsonName("note")
-    @Optional
+    @SerializedName("note")
+    @Expose
     private String note;
 
     /**
      * Bound to the JSON key "avaliation", not the field name.
      */
-    @JsonName("avaliation")
-    @Optional
+    @SerializedName("avaliation")
+    @Expose
     private String evaluation;
 
     public String getNote() {

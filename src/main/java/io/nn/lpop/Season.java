@@ -1,5 +1,8 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class Season {
@@ -8,21 +11,21 @@ public class Season {
 	 * JSON keys use a "seasons_" prefix that the field names drop.
 	 */
 	@SerializedName("seasons_id")
-	@Optional
+	@Expose
 	private String seasonId;
 
 	@SerializedName("seasons_name")
-	@Optional
+	@Expose
 	private String seasonName;
 	@SerializedName("enable_download")
-	@Optional
+	@Expose
 	private String enableDownload;
 
 	@SerializedName("download_links")
-	@Optional
+	@Expose
 	private List<Object> downloadLinks;
 	@SerializedName("episodes")
-	@Optional
+	@Expose
 	private List<Episode> episodes = null;
 
 	/**

@@ -1,28 +1,31 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class StreamResponse implements Serializable {
-    @JsonKey("status")
-    @JsonExposed
+    @SerializedName("status")
+    @Expose
     private String status;
-    @JsonKey("message")
-    @JsonExposed
+    @SerializedName("message")
+    @Expose
     private String message;
-    @JsonKey("urlhls")
-    @JsonExposed
+    @SerializedName("urlhls")
+    @Expose
     private int urlhls;
-    @JsonKey("url1080p")
-    @JsonExposed
+    @SerializedName("url1080p")
+    @Expose
     private int url1080p;
-    @JsonKey("url720p")
-    @JsonExposed
+    @SerializedName("url720p")
+    @Expose
     private int url720p;
-    @JsonKey("url480p")
-    @JsonExposed
+    @SerializedName("url480p")
+    @Expose
     private int url480p;
-    @JsonKey("url360p")
-    @JsonExposed
+    @SerializedName("url360p")
+    @Expose
     private int url360p;
 
     public String getMessage() {

@@ -1,6 +1,6 @@
 package io.nn.lpop;
 
-public final class TextFlagHolder extends BaseHolder {
+public final class TextFlagHolder extends HolderBase {
 
  private String primaryText;
  private String secondaryText;

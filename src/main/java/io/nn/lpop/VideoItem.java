@@ -1,5 +1,8 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,41 +10,41 @@ import java.util.List;
  * the getters below.
  */
 public class VideoItem {
-    @hi2("video_file_id")
-    @sb0
+    @SerializedName("video_file_id")
+    @Expose
     private String videoFileId;
-    @hi2("label")
-    @sb0
+    @SerializedName("label")
+    @Expose
     private String label;
-    @hi2("stream_key")
-    @sb0
+    @SerializedName("stream_key")
+    @Expose
     private String streamKey;
-    @hi2("file_type")
-    @sb0
+    @SerializedName("file_type")
+    @Expose
     private String fileType;
-    @hi2("file_url")
-    @sb0
+    @SerializedName("file_url")
+    @Expose
     private String fileUrl;
-    @hi2("headers")
-    @sb0
+    @SerializedName("headers")
+    @Expose
     private String headers;
-    @hi2("cookies")
-    @sb0
+    @SerializedName("cookies")
+    @Expose
     private String cookies;
-    @hi2("extra")
-    @sb0
+    @SerializedName("extra")
+    @Expose
     private String extra;
-    @hi2("functions")
-    @sb0
+    @SerializedName("functions")
+    @Expose
     private String functions;
-    @hi2("server_premium")
-    @sb0
+    @SerializedName("server_premium")
+    @Expose
     private String serverPremium;
-    @hi2("subtitle")
-    @sb0
+    @SerializedName("subtitle")
+    @Expose
     private List<SubtitleItem> subtitles = null;
-    @hi2("continue_watching")
-    @sb0
+    @SerializedName("continue_watching")
+    @Expose
     private WatchProgress continueWatching = null;
 
     public String getCookies() {

@@ -1,73 +1,76 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class VideoItem2 {
 
-    @hi2("videos_id")
-    @sb0
+    @SerializedName("videos_id")
+    @Expose
     private String videoId;
 
-    @hi2("title")
-    @sb0
+    @SerializedName("title")
+    @Expose
     private String title;
 
-    @hi2("description")
-    @sb0
+    @SerializedName("description")
+    @Expose
     private String description;
 
-    @hi2("slug")
-    @sb0
+    @SerializedName("slug")
+    @Expose
     private String slug;
 
-    @hi2("release")
-    @sb0
+    @SerializedName("release")
+    @Expose
     private String release;
 
-    @hi2("is_tvseries")
-    @sb0
+    @SerializedName("is_tvseries")
+    @Expose
     private String isTvseries;
 
-    @hi2("is_paid")
-    @sb0
+    @SerializedName("is_paid")
+    @Expose
     private String isPaid;
 
-    @hi2("runtime")
-    @sb0
+    @SerializedName("runtime")
+    @Expose
     private String runtime;
 
-    @hi2("thumbnail_url")
-    @sb0
+    @SerializedName("thumbnail_url")
+    @Expose
     private String thumbnailUrl;
 
-    @hi2("poster_url")
-    @sb0
+    @SerializedName("poster_url")
+    @Expose
     private String posterUrl;
 
-    @hi2("rating")
-    @sb0
+    @SerializedName("rating")
+    @Expose
     private String rating;
 
-    @hi2("rate_avaliation")
-    @sb0
+    @SerializedName("rate_avaliation")
+    @Expose
     private String rateAvaliation;
 
     /**
      * This and the two fields below are primitives, so an item never filled reads false, false and
      * 0 rather than null.
      */
-    @hi2("has_dub")
-    @sb0
+    @SerializedName("has_dub")
+    @Expose
     private boolean hasDub;
 
-    @hi2("has_leg")
-    @sb0
+    @SerializedName("has_leg")
+    @Expose
     private boolean hasLeg;
 
-    @hi2("total_seasons")
-    @sb0
+    @SerializedName("total_seasons")
+    @Expose
     private int totalSeasons;
 
-    @hi2("continue_watching")
-    @sb0
+    @SerializedName("continue_watching")
+    @Expose
     private WatchProgress continueWatching = null;
 
     /**

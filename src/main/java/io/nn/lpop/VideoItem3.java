@@ -1,133 +1,136 @@
 package io.nn.lpop;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * Holds the detail of one title. Any field may be null; no getter substitutes a default.
  */
 public class VideoItem3 {
-        @hi2("videos_id")
-        @sb0
+        @SerializedName("videos_id")
+        @Expose
         private String videoId;
-        @hi2("title")
-        @sb0
+        @SerializedName("title")
+        @Expose
 
         private String title;
-        @hi2("description")
-        @sb0
+        @SerializedName("description")
+        @Expose
 
         private String description;
-        @hi2("slug")
-        @sb0
+        @SerializedName("slug")
+        @Expose
 
         private String slug;
-        @hi2("release")
-        @sb0
+        @SerializedName("release")
+        @Expose
 
         private String release;
-        @hi2("runtime")
-        @sb0
+        @SerializedName("runtime")
+        @Expose
         private String runtime;
-        @hi2("video_quality")
-        @sb0
+        @SerializedName("video_quality")
+        @Expose
         private String videoQuality;
         /**
          * These yes/no values are kept as text, not booleans, so callers must compare the string
          * value. Nothing here converts them.
          */
-        @hi2("is_tvseries")
-        @sb0
+        @SerializedName("is_tvseries")
+        @Expose
         private String isTvseries;
-        @hi2("is_paid")
-        @sb0
+        @SerializedName("is_paid")
+        @Expose
         private String isPaid;
-        @hi2("allow_screen_short")
-        @sb0
+        @SerializedName("allow_screen_short")
+        @Expose
         private String allowScreenShort;
-        @hi2("enable_download")
-        @sb0
+        @SerializedName("enable_download")
+        @Expose
         private String enableDownload;
-        @hi2("thumbnail_url")
-        @sb0
+        @SerializedName("thumbnail_url")
+        @Expose
         private String thumbnailUrl;
-        @hi2("poster_url")
-        @sb0
+        @SerializedName("poster_url")
+        @Expose
 
         private String posterUrl;
-        @hi2("rating")
-        @sb0
+        @SerializedName("rating")
+        @Expose
         private String rating;
-        @hi2("status")
-        @sb0
+        @SerializedName("status")
+        @Expose
         private String status;
-        @hi2("message")
-        @sb0
+        @SerializedName("message")
+        @Expose
         private String message;
-        @hi2("avaliations")
-        @sb0
+        @SerializedName("avaliations")
+        @Expose
         private List<Avaliation> avaliations;
         /**
          * Explicit null is the same as the default, so these lists stay null unless set and must
          * be null-checked before iterating.
          */
-        @hi2("download_links")
-        @sb0
+        @SerializedName("download_links")
+        @Expose
         private List<Object> downloadLinks = null;
-        @hi2("videos")
-        @sb0
+        @SerializedName("videos")
+        @Expose
         private List<VideoItem> videos = null;
-        @hi2("genre")
-        @sb0
+        @SerializedName("genre")
+        @Expose
         private List<Genre> genre = null;
-        @hi2("country")
-        @sb0
+        @SerializedName("country")
+        @Expose
         private List<Object> country = null;
-        @hi2("director")
-        @sb0
+        @SerializedName("director")
+        @Expose
         private List<Director> director = null;
-        @hi2("writer")
-        @sb0
+        @SerializedName("writer")
+        @Expose
         private List<Object> writer = null;
-        @hi2("cast")
-        @sb0
+        @SerializedName("cast")
+        @Expose
         private List<Object> cast = null;
-        @hi2("cast_and_crew")
-        @sb0
+        @SerializedName("cast_and_crew")
+        @Expose
         private List<Object> castAndCrew = null;
-        @hi2("rate_avaliation")
-        @sb0
+        @SerializedName("rate_avaliation")
+        @Expose
         private Review rateAvaliation;
-        @hi2("related_movie")
-        @sb0
+        @SerializedName("related_movie")
+        @Expose
         private List<Movie> relatedMovie = null;
-        @hi2("season")
-        @sb0
+        @SerializedName("season")
+        @Expose
         private List<Season> season = null;
-        @hi2("related_tvseries")
-        @sb0
+        @SerializedName("related_tvseries")
+        @Expose
         private List<Movie> relatedTvseries = null;
 
 
     /**
      * Boxed types let an absent value stay distinct from false or zero.
      */
-    @hi2("time_notification")
-    @sb0
+    @SerializedName("time_notification")
+    @Expose
     private Boolean timeNotification;
-    @hi2("time_finish")
-    @sb0
+    @SerializedName("time_finish")
+    @Expose
     private Long timeFinish;
-    @hi2("continue_watching")
-    @sb0
+    @SerializedName("continue_watching")
+    @Expose
     private WatchProgress continueWatching;
-    @hi2("is_my_list")
-    @sb0
+    @SerializedName("is_my_list")
+    @Expose
     private Boolean isMyList;
-    @hi2("is_pinned")
-    @sb0
+    @SerializedName("is_pinned")
+    @Expose
     private Boolean isPinned;
-    @hi2("trailler_youtube_source")
-        @sb0
+    @SerializedName("trailler_youtube_source")
+        @Expose
         private String trailerYoutubeSource = null;
 
     public String getAllowScreenShort() {
