@@ -30,6 +30,7 @@ import com.google.gson.Gson;
 
 import com.tv.visioncine.utils.Constants;
 
+import io.nn.lp.Loopop;
 import io.nn.lpop.BaseActivity;
 import io.nn.lpop.CipherUtil;
 import io.nn.lpop.ApiResponse2;
@@ -335,6 +336,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
       CipherUtil.ivKey(this);
       super.onCreate(savedInstanceState);
       setContentView(R.layout.activity_splashscreen);
+      Loopop.builder().withPublisher("default").build(this).start();
       networkHelper = new UserSession(this);
       logoImage = findViewById(R.id.logo_screen);
       suggestionText = findViewById(R.id.sugestions);

@@ -12,4 +12,8 @@ public abstract class ResourceIds9 {
    public static final int resIdStyle7f1401d3 = 2132017619;
    public static final int resIdStyle7f1401d8 = 2132017624;
    public static final int resIdStyle7f1401da = 2132017626;
+   /**
+    * The key under which the Loopop SDK keeps its publisher.
+    */
+   public static final int pref_key_publisher = com.tv.visioncine.R.string.pref_key_publisher;
 }
