@@ -2,7 +2,7 @@ package io.nn.lpop;
 
 import android.app.Activity;
 
-import androidx.fragment.app.u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau2071u2cbu2bcu5d9u2ceu2cbu2071u1d54u1d54u2cb;
+import androidx.fragment.app.FragmentActivity;
 
 public class ActivityHost {
     /**
@@ -22,8 +22,8 @@ public class ActivityHost {
     /**
      * Throws ClassCastException unless isHost returns true, so check isHost first.
      */
-    public final u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau2071u2cbu2bcu5d9u2ceu2cbu2071u1d54u1d54u2cb getHost() {
-        return (u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau2071u2cbu2bcu5d9u2ceu2cbu2071u1d54u1d54u2cb) this.activity;
+    public final FragmentActivity getHost() {
+        return (FragmentActivity) this.activity;
     }
 
     public final boolean isActivity() {
@@ -31,6 +31,6 @@ public class ActivityHost {
     }
 
     public final boolean isHost() {
-        return this.activity instanceof u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau2071u2cbu2bcu5d9u2ceu2cbu2071u1d54u1d54u2cb;
+        return this.activity instanceof FragmentActivity;
     }
 }

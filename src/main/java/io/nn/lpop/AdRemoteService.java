@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.common.zzs;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -12,7 +14,7 @@ public interface AdRemoteService extends IInterface {
     CellSelection getCachedAd(ClientConfig config)
             throws RemoteException;
 
-    boolean registerCallback(AdCallback callback, mv0 jobInfo) throws RemoteException;
+    boolean registerCallback(zzs callback, IObjectWrapper jobInfo) throws RemoteException;
 
     boolean isInitialized() throws RemoteException;
 }

@@ -1,15 +1,18 @@
 package io.nn.lpop;
 
+import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement;
+import com.google.android.gms.fido.fido2.api.common.Attachment;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class AdSchedule extends ParcelableBase {
+public class AdSchedule extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdSchedule> CREATOR = new AdScheduleCreator();
 
-    private final Duration holder;
+    private final Attachment holder;
     private final Boolean flag;
     private final TimeValue endTime;
-    private final RepeatRule repeating;
+    private final ResidentKeyRequirement repeating;
 
     /**
      * Each string is parsed into its typed value. A null string leaves that field null instead of
@@ -17,11 +20,11 @@ public class AdSchedule extends ParcelableBase {
      */
     AdSchedule(String s1, Boolean b, String s2, String s3) {
         try {
-            this.holder = s1 == null ? null : Duration.parse(s1);
+            this.holder = s1 == null ? null : Attachment.fromString(s1);
             this.flag = b;
             this.endTime = s2 == null ? null : TimeValue.parse(s2);
-            this.repeating = s3 == null ? null : RepeatRule.parse(s3);
-        } catch (Duration.ParseError | SyntaxError | RepeatRule.FormatError e) {
+            this.repeating = s3 == null ? null : ResidentKeyRequirement.fromString(s3);
+        } catch (Attachment.UnsupportedAttachmentException | SyntaxError | ResidentKeyRequirement.UnsupportedResidentKeyRequirementException e) {
             // A failure from any of the three parsers surfaces as one unchecked
             // IllegalArgumentException, with the original kept as its cause.
             throw new IllegalArgumentException(e);

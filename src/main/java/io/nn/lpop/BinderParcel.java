@@ -1,18 +1,21 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BinderParcel extends ParcelableBase {
+public final class BinderParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BinderParcel> CREATOR = new BinderParcelCreator();
     final IBinder binder;
     private final boolean enabled;
     private final boolean ready;
-    private final PlanOrder sessionInfo;
+    private final ConnectionResult sessionInfo;
     final int sessionId;
 
-    BinderParcel(int i, IBinder iBinder, PlanOrder sessionInfo, boolean z, boolean z2) {
+    BinderParcel(int i, IBinder iBinder, ConnectionResult sessionInfo, boolean z, boolean z2) {
         this.sessionId = i;
         this.binder = iBinder;
         this.sessionInfo = sessionInfo;
@@ -34,17 +37,17 @@ public final class BinderParcel extends ParcelableBase {
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
-    public final PlanOrder getSessionInfo() {
+    public final ConnectionResult getSessionInfo() {
         return this.sessionInfo;
     }
 
-    public final BinderProxyFactory getBinderProxy() {
+    public final IAccountAccessor getBinderProxy() {
         IBinder iBinder = this.binder;
         // Without a binder there is no proxy, so callers get null.
         if (iBinder == null) {
             return null;
         }
-        return BinderProxyFactory.Stub.asInterface(iBinder);
+        return IAccountAccessor.Stub.asInterface(iBinder);
     }
 
     @Override // java.lang.Object

@@ -1,8 +1,9 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.api.Api;
 import android.os.Bundle;
 
-public final class BundleHolder implements BundleTypes.BundleWrapper {
+public final class BundleHolder implements Api.ApiOptions.Optional {
 
     public static final BundleHolder flag;
 

@@ -1,9 +1,10 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CellSelection extends BaseParcelable {
+public final class CellSelection extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<CellSelection> CREATOR = new CellSelectionCreator();
     private final String text;

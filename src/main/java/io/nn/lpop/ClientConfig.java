@@ -1,12 +1,15 @@
 package io.nn.lpop;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ClientConfig
-extends ParcelableBase {
+extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ClientConfig> CREATOR = new ClientConfigCreator();
     private final boolean encrypted;
     private final boolean verified;
@@ -23,7 +26,7 @@ extends ParcelableBase {
         this.autoConnect = bl;
         this.encrypted = bl2;
         // The context arrives as a binder handle and is unwrapped back to the object
-        this.appContext = (Context)BinderHelper.resolve(BinderHandle.Stub.unwrap(iBinder));
+        this.appContext = (Context)ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(iBinder));
         this.logging = bl3;
         this.verified = bl4;
     }
@@ -39,7 +42,7 @@ extends ParcelableBase {
         ParcelWriter.flag(parcel, 2, this.autoConnect);
         ParcelWriter.flag(parcel, 3, this.encrypted);
         // The context travels as a binder, the reverse of the constructor's unwrap.
-        ParcelWriter.writeBinder(parcel, 4, (IBinder)BinderHelper.toBinder(this.appContext), false);
+        ParcelWriter.writeBinder(parcel, 4, ObjectWrapper.wrap(this.appContext).asBinder(), false);
         ParcelWriter.flag(parcel, 5, this.logging);
         ParcelWriter.flag(parcel, 6, this.verified);
         ParcelWriter.finish(parcel, n2);

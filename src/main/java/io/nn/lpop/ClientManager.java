@@ -2,11 +2,13 @@ package io.nn.lpop;
 
 import android.content.Context;
 
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
+
 public class ClientManager {
     private static final ClientManager instance = new ClientManager();
-    private ClientStore store = null;
+    private PackageManagerWrapper store = null;
 
-    public static ClientStore getStore(Context context) {
+    public static PackageManagerWrapper getStore(Context context) {
         return instance.loadStore(context);
     }
 
@@ -14,7 +16,7 @@ public class ClientManager {
      * Synchronized so concurrent first calls build only one store; any context passed after that
      * is ignored.
      */
-    public final synchronized ClientStore loadStore(Context context) {
+    public final synchronized PackageManagerWrapper loadStore(Context context) {
         Context applicationContext;
         if (this.store == null) {
             // Prefers the application context so the long-lived store keeps no shorter-lived
@@ -24,7 +26,7 @@ public class ClientManager {
             } else {
                 applicationContext = context;
             }
-            this.store = new ClientStore(applicationContext);
+            this.store = new PackageManagerWrapper(applicationContext);
         }
         return this.store;
     }

@@ -1,12 +1,17 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.PendingResultUtil;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.auth.api.Auth;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.HintRequest;
-import com.google.android.gms.auth.api.credentials.u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d62u2ceu2071u2cbu5d9u674u1427u2c8u2bbu2cbu2ceu2bbu1d54u1d54u2bbu2bcu1d54u2ceu;
+import com.google.android.gms.auth.api.credentials.CredentialRequest;
+import com.google.android.gms.auth.api.credentials.CredentialRequestResponse;
 import com.google.android.gms.internal.auth_api.zbn;
 import com.google.android.gms.tasks.Task;
 
@@ -14,38 +19,38 @@ import com.google.android.gms.tasks.Task;
  * Every call wraps a pending result from the credentials API into a Task, and both constructors
  * translate API errors through ApiErrorMapper.
  */
-public class CredentialClient extends CredentialClientBase {
-    CredentialClient(Activity activity, AuthApis.AuthOptions options) {
-        super(activity, AuthApis.CREDENTIALS_API, options, new ApiErrorMapper());
+public class CredentialClient extends GoogleApi<Auth.AuthCredentialsOptions> {
+    CredentialClient(Activity activity, Auth.AuthCredentialsOptions options) {
+        super(activity, Auth.CREDENTIALS_API, options, new ApiExceptionMapper());
     }
 
     public Task deleteCredential(Credential credential) {
-        return PendingResultTasks.toTask(AuthApis.credentialsApi.delete(asGoogleApiClient(), credential));
+        return PendingResultUtil.toVoidTask(Auth.CredentialsApi.delete(asGoogleApiClient(), credential));
     }
 
     public Task disableAutoSignIn() {
-        return PendingResultTasks.toTask(AuthApis.credentialsApi.disableAutoSignIn(asGoogleApiClient()));
+        return PendingResultUtil.toVoidTask(Auth.CredentialsApi.disableAutoSignIn(asGoogleApiClient()));
     }
 
     public PendingIntent getHintPickerIntent(HintRequest hintRequest) {
         // The hint picker intent is built without the API client and carries the session id read
         // from this client's options.
-        return zbn.zba(getApplicationContext(), (AuthApis.AuthOptions) getApiOptions(), hintRequest, ((AuthApis.AuthOptions) getApiOptions()).getSessionId());
+        return zbn.zba(getApplicationContext(), getApiOptions(), hintRequest, getApiOptions().zbd());
     }
 
-    public Task requestCredentials(u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d62u2ceu2071u2cbu5d9u674u1427u2c8u2bbu2cbu2ceu2bbu1d54u1d54u2bbu2bcu1d54u2ceu request) {
-        // Unlike the other calls, this result goes through HintResultCallback before the task
+    public Task requestCredentials(CredentialRequest request) {
+        // Unlike the other calls, this result goes through CredentialRequestResponse before the task
         // completes.
-        return PendingResultTasks.toResponseTask(AuthApis.credentialsApi.request(asGoogleApiClient(), request), new HintResultCallback());
+        return PendingResultUtil.toResponseTask(Auth.CredentialsApi.request(asGoogleApiClient(), request), new CredentialRequestResponse());
     }
 
     public Task saveCredential(Credential credential) {
-        return PendingResultTasks.toTask(AuthApis.credentialsApi.save(asGoogleApiClient(), credential));
+        return PendingResultUtil.toVoidTask(Auth.CredentialsApi.save(asGoogleApiClient(), credential));
     }
 
-    CredentialClient(Context context, AuthApis.AuthOptions options) {
+    CredentialClient(Context context, Auth.AuthCredentialsOptions options) {
         // Takes a plain Context instead of an Activity, so the mapper is passed inside a settings
         // object.
-        super(context, AuthApis.CREDENTIALS_API, options, new CredentialClientBase.Settings.Builder().setMapper(new ApiErrorMapper()).build());
+        super(context, Auth.CREDENTIALS_API, options, new GoogleApi.Settings.Builder().setMapper(new ApiExceptionMapper()).build());
     }
 }

@@ -42,10 +42,10 @@ public class DialogFragmentHelper
         // dialog is null when the framework recreates this fragment through its no-argument
         // constructor, because it is not kept in the arguments.
         if (current == null) {
-            ˈⁱˋٴٴʻʻٴﹳˊʻˑʽˎʼˎⁱʻﾞᵢᵎיᐧʾᵢٴﹳˎʻᵢᵢٴᵢˋʽʾˎﹳﹳـʿˋᵔˎˈᵢᐧˎٴʻᵎᵢˋˊˑᵢʾʼˊˎיⁱʼʻˋיᵢٴٴﹳיˎـˊˋᵔﾞᐧﹳʼᵢʻٴˎᐧᵔʼᐧʻˈʼـٴˈᵔٴˈˋˎᵔ(false);
+            setShowsDialog(false);
             // Without a supplied dialog, fall back to an empty alert dialog
             if (defaultDialog == null) {
-                defaultDialog = new AlertDialog.Builder((Context) BooleanBoxer.checkNotNull(ʻˎʼʿˋﾞʽـᵢʿʻᵔʾٴʼﾞᵔיʻـٴˊˋˋٴˎˎʻʼﾞˋﾞˎˋˑˊﾞᵔˋיʻᵔʽיٴʼˎᐧʻٴיˎᵔˎˈʼٴᵢˋᵔˈʼˈיˑʼﹳʻˈˋˋʻˋᵔᵎـʽˎˎʾʻʻٴˎˋﹳʻᵢʾˋʻˈﹳˈˎˊˈˑˎٴ()))
+                defaultDialog = new AlertDialog.Builder((Context) BooleanBoxer.checkNotNull(getContext()))
                         .create();
             }
             current = defaultDialog;

@@ -1,11 +1,12 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
 
-public class ItemsHolder extends BaseSafeParcelable {
+public class ItemsHolder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ItemsHolder> CREATOR = new ItemsHolderCreator();
 
     final int holder;

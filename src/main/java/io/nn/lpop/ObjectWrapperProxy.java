@@ -1,5 +1,6 @@
 package io.nn.lpop;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IBinder;
 
 import com.google.android.gms.internal.common.zza;

@@ -1,11 +1,12 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelData extends BaseParcelable {
+public class ParcelData extends AbstractSafeParcelable {
 
-    private final PageSource source;
+    private final ParcelableSettings source;
     private final boolean keepLoaded;
     private final boolean lockLandscape;
     private final int[] imageWidths;
@@ -14,7 +15,7 @@ public class ParcelData extends BaseParcelable {
 
     public static final Parcelable.Creator<ParcelData> CREATOR = new ParcelCreator2();
 
-    public ParcelData(final PageSource source, final boolean keepLoaded, final boolean lockLandscape, final int[] imageWidths,
+    public ParcelData(final ParcelableSettings source, final boolean keepLoaded, final boolean lockLandscape, final int[] imageWidths,
                       final int curPageIndex, final int[] imageHeights) {
         this.source = source;
         this.keepLoaded = keepLoaded;
@@ -64,7 +65,7 @@ public class ParcelData extends BaseParcelable {
         return lockLandscape;
     }
 
-    public final PageSource getSource() {
+    public final ParcelableSettings getSource() {
         return source;
     }
 

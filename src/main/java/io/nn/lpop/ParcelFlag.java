@@ -1,12 +1,13 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Wraps one boolean that is written to a Parcel as field 1 and compared by value.
  */
-public class ParcelFlag extends ParcelableBase {
+public class ParcelFlag extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelFlag> CREATOR = new ParcelFlagCreator();
     
     private final boolean flag;
@@ -27,7 +28,7 @@ public class ParcelFlag extends ParcelableBase {
     
     @Override
     public int hashCode() {
-        return HashCodes.hash(this.flag);
+        return HashUtils.hash(this.flag);
     }
     
     @Override

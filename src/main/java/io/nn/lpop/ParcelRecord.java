@@ -1,9 +1,10 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelRecord extends ParcelableBase {
+public class ParcelRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelRecord> CREATOR = new ParcelRecordCreator2();
 

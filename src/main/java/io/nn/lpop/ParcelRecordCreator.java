@@ -3,26 +3,30 @@ package io.nn.lpop;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescriptor;
+import com.google.android.gms.fido.fido2.api.common.TokenBinding;
+
 import java.util.ArrayList;
 
 /**
- * Rebuilds a ParcelRecord from a parcel of tagged fields. Field ids 2 through 10 map, in that
+ * Rebuilds a RequestOptions from a parcel of tagged fields. Field ids 2 through 10 map, in that
  * order, to the constructor arguments.
  */
 public final class ParcelRecordCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Every field is boxed and starts as null, so any id missing from the parcel reaches the
         // constructor as null.
         byte[] bytes = null;
         Double doubleValue = null;
         String text = null;
-        ArrayList entries = null;
+        ArrayList<PublicKeyCredentialDescriptor> entries = null;
         Integer intValue = null;
-        NestedRecord nestedRecord = null;
+        TokenBinding nestedRecord = null;
         String secondText = null;
-        TypedRecord typedRecord = null;
+        AuthenticationExtensions typedRecord = null;
         Long longValue = null;
 
         // Read tagged fields until the end position given by the header; unknown ids are skipped.
@@ -42,19 +46,19 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
                     text = ParcelReader.readString(parcel, tag);
                     break;
                 case 5:
-                    entries = ParcelReader.readTypedList(parcel, tag, RecordEntry.CREATOR);
+                    entries = ParcelReader.readTypedList(parcel, tag, PublicKeyCredentialDescriptor.CREATOR);
                     break;
                 case 6:
                     intValue = ParcelReader.readInteger(parcel, tag);
                     break;
                 case 7:
-                    nestedRecord = (NestedRecord) ParcelReader.readParcelable(parcel, tag, NestedRecord.CREATOR);
+                    nestedRecord = (TokenBinding) ParcelReader.readParcelable(parcel, tag, TokenBinding.CREATOR);
                     break;
                 case 8:
                     secondText = ParcelReader.readString(parcel, tag);
                     break;
                 case 9:
-                    typedRecord = (TypedRecord) ParcelReader.readParcelable(parcel, tag, TypedRecord.CREATOR);
+                    typedRecord = (AuthenticationExtensions) ParcelReader.readParcelable(parcel, tag, AuthenticationExtensions.CREATOR);
                     break;
                 case 10:
                     longValue = ParcelReader.readLong(parcel, tag);
@@ -68,12 +72,12 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
         // This runs only after the loop has reached the end position from the header.
         ParcelReader.verifyEnd(parcel, end);
 
-        return new ParcelRecord(bytes, doubleValue, text, entries, intValue, nestedRecord, secondText, typedRecord, longValue);
+        return new RequestOptions(bytes, doubleValue, text, entries, intValue, nestedRecord, secondText, typedRecord, longValue);
     }
 
     @Override
     public final Object[] newArray(int size) {
         // The array's elements start as null.
-        return new ParcelRecord[size];
+        return new RequestOptions[size];
     }
 }

@@ -1,6 +1,8 @@
 package io.nn.lpop;
 
 import android.os.Bundle;
+
+import com.google.android.gms.common.Feature;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +11,7 @@ public final class ParcelRecordCreator3 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readBlockEnd(parcel);
         Bundle bundle = null;
-        ParcelableEvent[] events = null;
+        Feature[] events = null;
         ParcelData parcelData = null;
         // Fields missing from the parcel reach the ParcelPayload constructor as null or 0.
         int value = 0;
@@ -30,7 +32,7 @@ public final class ParcelRecordCreator3 implements Parcelable.Creator {
                         value = ParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    events = (ParcelableEvent[]) ParcelReader.readTypedArray(parcel, header, ParcelableEvent.CREATOR);
+                    events = (Feature[]) ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
                 }
             } else {
                 bundle = ParcelReader.readBundle(parcel, header);

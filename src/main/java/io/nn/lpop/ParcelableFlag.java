@@ -1,10 +1,11 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableFlag
-    extends BaseParcelable {
+    extends AbstractSafeParcelable {
   public static final Parcelable.Creator<ParcelableFlag> CREATOR = new ParcelableFlagCreator();
 
   private final boolean value;

@@ -1,16 +1,18 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableFlag2 extends ParcelableDualFlag2{
+public final class ParcelableFlag2 extends AbstractSafeParcelable{
 
-    public static final Parcelable.Creator<ParcelableFlag2> CREATOR = new ParcelableFlagCreator();
+    public static final Parcelable.Creator<ParcelableFlag2> CREATOR = new ParcelableFlag2Creator();
 
     private final boolean value;
 
     public ParcelableFlag2(boolean value) {
-        this.value = (Boolean) NullChecks.checkNotNull(value);
+        this.value = (Boolean) Preconditions.checkNotNull(value);
     }
 
     @Override
@@ -22,7 +24,7 @@ public final class ParcelableFlag2 extends ParcelableDualFlag2{
 
     @Override
     public final int hashCode() {
-        return HashUtil.hashOf(value);
+        return HashUtils.hash(value);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A parcelable wrapper for an int. */
-public class ParcelableInt extends SafeParcelableBase {
+public class ParcelableInt extends AbstractSafeParcelable {
 
   /** A Creator is used to generate Parcelables. */
   public static final Parcelable.Creator<ParcelableInt> CREATOR = new ParcelableIntCreator();
@@ -28,14 +29,14 @@ public class ParcelableInt extends SafeParcelableBase {
     }
     ParcelableInt o = (ParcelableInt) other;
 
-    return ObjectsHelper.areEqual(
+    return HashUtils.areEqual(
         this.value, o.value);
   }
 
   /** Gives a hash that matches the equality of the underlying int value. */
   @Override
   public int hashCode() {
-    return ObjectsHelper.hashOf(value);
+    return HashUtils.hash(value);
   }
 
   /** Writes the value as field 1 inside an object header. */

@@ -1,12 +1,13 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.HashSet;
 import java.util.List;
 
-public final class ParcelableList extends ParcelableBase {
+public final class ParcelableList extends AbstractSafeParcelable {
 
 	/** Identifier for recreation from an Android parcel. */
 	public static final Parcelable.Creator<ParcelableList> CREATOR = new ParcelCreator();

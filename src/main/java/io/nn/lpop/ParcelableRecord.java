@@ -1,9 +1,10 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelableRecord extends ParcelableBase {
+public class ParcelableRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelableRecordCreator();
 

@@ -1,10 +1,11 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ParcelableSettings
-        extends BaseParcelable {
+        extends AbstractSafeParcelable {
         
   /**
    * Android finds this public static field by the name CREATOR when it rebuilds instances from a

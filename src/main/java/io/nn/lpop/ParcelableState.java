@@ -1,9 +1,10 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableState extends ParcelableBase {
+public final class ParcelableState extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableState> CREATOR = new ParcelableStateCreator();
     final int version;
     final SignInAccountParcel payload;

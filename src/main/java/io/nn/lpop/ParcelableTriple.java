@@ -1,5 +1,6 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ import android.os.Parcelable;
  * Parcelable holder of an int and two shorts, written as fields 1 to 3.
  */
 public class ParcelableTriple
-    extends BaseTriple
+    extends AbstractSafeParcelable
 {
     ParcelableTriple(int sequence, short kind, short level)
     {

@@ -1,10 +1,11 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ProxyRequest extends BaseParcelable {
+public class ProxyRequest extends AbstractSafeParcelable {
    final int requestId;
    public final String url;
    public final int method;

@@ -1,12 +1,13 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-public final class SignInAccountParcel extends ParcelableModel {
+public final class SignInAccountParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInAccountParcel> CREATOR = new SignInAccountCreator();
     final int version;
     private final Account account;

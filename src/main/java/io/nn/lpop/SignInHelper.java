@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.util.UidVerifier;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 import android.content.Context;
 import android.os.Binder;
 
@@ -21,7 +23,7 @@ public final class SignInHelper extends BaseSignInHelper {
      * client work.
      */
     private final void checkCallerIsGooglePlay() {
-        if (!CallerVerifier.isCallerAllowed(this.appContext, Binder.getCallingUid())) {
+        if (!UidVerifier.isGooglePlayServicesUid(this.appContext, Binder.getCallingUid())) {
             int callingUid = Binder.getCallingUid();
             // 61 is only the starting capacity: the fixed text is 41 chars, leaving 20 for the
             // UID, and an int needs at most 11.
@@ -43,19 +45,19 @@ public final class SignInHelper extends BaseSignInHelper {
     public final void revokeAccess() {
         GoogleSignInOptions googleSignInOptions;
         checkCallerIsGooglePlay();
-        SignInClients signInClients = SignInClients.getSignInClient(this.appContext);
-        GoogleSignInAccount account = signInClients.getAccount();
-        GoogleSignInOptions googleSignInOptions2 = GoogleSignInOptions.ʻˊﾞʻʿᐧᐧˑˑʼˎٴⁱʻᵢʼיٴﾞיـʽʻʻᵢʼˑʽˈˎʻـᵔᵎˊﹳˋᵎˑᵔˎʻʿייٴˊיʻᐧٴʿʼˋᵎיʻˑـٴٴᵔﾞˋˎʻʻᐧˎﹳˎٴˊˎʽᵎʽᵔʾˎˊʻˋיـʾʿᵢיᵔـˎʻʽˑˋʼٴⁱˈ;
+        Storage signInClients = Storage.getInstance(this.appContext);
+        GoogleSignInAccount account = signInClients.getSavedDefaultGoogleSignInAccount();
+        GoogleSignInOptions googleSignInOptions2 = GoogleSignInOptions.DEFAULT_SIGN_IN;
         // A stored account brings its own options; otherwise the default ones are used.
         if (account != null) {
-            googleSignInOptions = signInClients.getDefaultOptions();
+            googleSignInOptions = signInClients.getSavedDefaultGoogleSignInOptions();
         } else {
             googleSignInOptions = googleSignInOptions2;
         }
         GoogleSignInClient client = GoogleSignIn.getClient(this.appContext, googleSignInOptions);
         // signOut runs only when no stored account exists.
         if (account != null) {
-            client.ʻʻٴٴᵢﾞʼﾞᵔˎᐧייʻﾞʻˊⁱˋʼיˎˋⁱᵔᵔˋᵎˋיʼʻˑʼיʿˎٴʻٴʾʿʻיˎˈˋʻʿᵔˎٴᵔʻʽᵢˋٴᵎᵢʻᵔיˋʿʾˎᐧᵔـٴᵢיﾞᵢˋˊˎᵔʻˎˈˈˊˎٴˎٴʽـʻᵔˋﾞᐧᵔʾʻʻⁱ();
+            client.revokeAccess();
         } else {
             client.signOut();
         }

@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +11,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Parcelable result holding a status code, a result code and an optional {@link Intent}.
  */
-public final class StatusResult extends SafeParcelableBase implements ResultWithStatus {
+public final class StatusResult extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<StatusResult> CREATOR = new StatusResultCreator();
     final int statusCode;
     private int resultCode;
@@ -26,8 +28,8 @@ public final class StatusResult extends SafeParcelableBase implements ResultWith
         // Only a result code of exactly 0 selects the first constant; every other value, negative
         // ones included, selects the second.
         return this.resultCode == 0
-                ? Status.ʻˈᵎʼˋᵢˎـٴˋᵎˑᵔʾʼᵢʻـٴʼˑˎˑʾʾﾞᵔˎﾞˈﹳʼٴﾞייˈʻـˑˈﹳʾﾞﹳᵢʻⁱˋˎˎʿʼʽﾞיᵔˎˋˈʼʻﾞʻʻʼʿʾʻˈـˈˎˋʿٴᵔˑˈⁱˈיـˈـᵔﹳˈʻˊיᵢˎⁱˋٴˋˎᐧٴ
-                : Status.ʻˊﹳᐧˈʼˊˎٴᐧˋـʻˋˈˊٴʻʻـˈʻˈיᵔʻˈⁱיⁱᐧˋˋٴʻᵔˈʻﹳˋˎˋʽˈʿˎٴᐧʼـᵔʼˈﾞʻٴʼـᵢˑⁱﾞٴﾞˎʻᵢـיʾᵢᵢﾞʽʼᵔˎᵢʾˑٴʼٴﾞˈˈˋᵢᐧٴٴˋﾞˋﾞʻﹳᵔﾞʽ;
+                ? Status.SUCCESS
+                : Status.CANCELED;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
@@ -23,7 +24,7 @@ abstract class StatusTask extends BaseTask {
             if (!this.isConnected()) {
                 ApiClient.setState(this.client, 1, null);
                 // A failed zero state is reported as 8, with no intent.
-                this.handleStatus(new PlanOrder(8, null));
+                this.handleStatus(new ConnectionResult(8, null));
             }
             return;
         }
@@ -34,14 +35,14 @@ abstract class StatusTask extends BaseTask {
             // Without extras the intent stays null, so handleStatus must accept null.
             pendingIntent = (PendingIntent)bundle.getParcelable("pendingIntent");
         }
-        this.handleStatus(new PlanOrder(this.state, pendingIntent));
+        this.handleStatus(new ConnectionResult(this.state, pendingIntent));
     }
 
     @Override
     protected final void onFinished() {
     }
 
-    protected abstract void handleStatus(PlanOrder result);
+    protected abstract void handleStatus(ConnectionResult result);
 
     protected abstract boolean isConnected();
 }

@@ -1,12 +1,13 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Immutable set of three strings. The first two are never null; the third may be.
  */
-public class StringTriple extends BaseType2 {
+public class StringTriple extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<StringTriple> CREATOR = new TripleCreator();
 

@@ -1,11 +1,12 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-public class SyncAccount extends BaseSafeParcelable {
+public class SyncAccount extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SyncAccount> CREATOR = new SyncAccountCreator();
 
     final int holder;

@@ -1,17 +1,19 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.api.Api;
+
 /**
  * Immutable value key built from a task, its schedule and a handler name.
  */
 public final class TaskKey {
-  private final Task task;
-  private final Task.Schedule lastScheduledTime;
+  private final Api task;
+  private final Api.ApiOptions lastScheduledTime;
   private final String sHandler;
 
   // Computed once; all fields are final.
   private final int hash;
 
-  private TaskKey(Task task, Task.Schedule lastScheduledTime, String sHandler) {
+  private TaskKey(Api task, Api.ApiOptions lastScheduledTime, String sHandler) {
     this.task = task;
     this.lastScheduledTime = lastScheduledTime;
     this.sHandler = sHandler;
@@ -19,7 +21,7 @@ public final class TaskKey {
     hash = HashUtils.hash(task, lastScheduledTime, sHandler);
   }
 
-  public static TaskKey of(Task task, Task.Schedule lastScheduledTime, String sHandler) {
+  public static TaskKey of(Api task, Api.ApiOptions lastScheduledTime, String sHandler) {
     return new TaskKey(task, lastScheduledTime, sHandler);
   }
 
@@ -47,6 +49,6 @@ public final class TaskKey {
   }
 
   public final String task() {
-    return task.lastScheduledTime();
+    return task.zad();
   }
 }

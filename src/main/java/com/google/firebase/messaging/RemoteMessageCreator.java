@@ -9,7 +9,7 @@ import io.nn.lpop.ParcelWriter;
 
 public class RemoteMessageCreator
         implements Parcelable.Creator {
-    static void writeMessage(RemoteMessage remoteMessage, Parcel parcel, int i) {
+    static void writeToParcel(RemoteMessage remoteMessage, Parcel parcel, int i) {
         // Pass the returned position to finishObjectHeader, writing every field between the two
         // calls.
         int i2 = ParcelWriter.beginObjectHeader(parcel);

@@ -6,22 +6,22 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ReflectedParcelable;
 
-import io.nn.lpop.AbstractSafeParcelable;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import io.nn.lpop.ParcelWriter;
 import io.nn.lpop.HashUtils;
-import io.nn.lpop.ResultWithStatus;
-import io.nn.lpop.StatusCodes;
-import io.nn.lpop.PlanOrder;
 
 /**
  * Reports the result of an operation.
  */
-public final class Status extends AbstractSafeParcelable implements ResultWithStatus, ReflectedParcelable {
+public final class Status extends AbstractSafeParcelable implements Result, ReflectedParcelable {
 
     private final int statusCode;
     private final String statusMessage;
     private final PendingIntent pendingIntent;
-    private final PlanOrder apiInfo;
+    private final ConnectionResult apiInfo;
     final int version;
 
     public static final Status UNINITIALIZED = new Status(-1);
@@ -56,7 +56,7 @@ public final class Status extends AbstractSafeParcelable implements ResultWithSt
      * Public constructors always pass version 1, so other versions can only come from within this
      * package.
      */
-    Status(int version, int i, String str, PendingIntent pendingIntent, PlanOrder apiInfo) {
+    Status(int version, int i, String str, PendingIntent pendingIntent, ConnectionResult apiInfo) {
         this.version = version;
         this.statusCode = i;
         this.statusMessage = str;
@@ -66,14 +66,14 @@ public final class Status extends AbstractSafeParcelable implements ResultWithSt
     /**
      * Defaults the code to 17, the same code NOT_CONNECTED uses.
      */
-    public Status(PlanOrder apiInfo, String str) {
+    public Status(ConnectionResult apiInfo, String str) {
         this(apiInfo, str, 17);
     }
     /**
      * apiInfo must not be null, because its pending intent is read here and stored next to it.
      */
-    public Status(PlanOrder apiInfo, String str, int i) {
-        this(1, i, str, apiInfo.getPendingIntent(), apiInfo);
+    public Status(ConnectionResult apiInfo, String str, int i) {
+        this(1, i, str, apiInfo.getResolution(), apiInfo);
     }
     /**
      * Compares all five fields, including version and message, so two statuses with the same code
@@ -91,7 +91,7 @@ public final class Status extends AbstractSafeParcelable implements ResultWithSt
     public Status getStatus() {
         return this;
     }
-    public PlanOrder getApiInfo() {
+    public ConnectionResult getApiInfo() {
         return this.apiInfo;
     }
     public PendingIntent getPendingIntent() {
@@ -108,7 +108,7 @@ public final class Status extends AbstractSafeParcelable implements ResultWithSt
      */
     public final String getStatusMessageOrDefault() {
         String str = this.statusMessage;
-        return str != null ? str : StatusCodes.getStatusCodeString(this.statusCode);
+        return str != null ? str : CommonStatusCodes.getStatusCodeString(this.statusCode);
     }
     @Override
     public int hashCode() {
@@ -125,7 +125,7 @@ public final class Status extends AbstractSafeParcelable implements ResultWithSt
     }
     @Override
     public String toString() {
-        HashUtils.ToStringHelper stringHelper = HashUtils.toStringHelper(this);
+        Objects.ToStringHelper stringHelper = Objects.toStringHelper(this);
         stringHelper.add("statusCode", getStatusMessageOrDefault());
         stringHelper.add("resolution", this.pendingIntent);
         return stringHelper.toString();

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.ReflectedParcelable;
 
-import io.nn.lpop.AbstractSafeParcelable;
-import io.nn.lpop.NullChecks;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import io.nn.lpop.ParcelWriter;
 
 @Deprecated
@@ -47,13 +47,13 @@ public final class HintRequest
         // config and an empty array.
         this.pickerConfig =
                 (CredentialPickerConfig)
-                        NullChecks.checkNotNull(
+                        Preconditions.checkNotNull(
                                 pickerConfig);
         this.emailAddressSupported = emailAddressSupported;
         this.phoneNumberSupported = phoneNumberSupported;
         this.accountTypes =
                 (String[])
-                        NullChecks.checkNotNull(
+                        Preconditions.checkNotNull(
                                 accountTypes);
 
         // Requests below version 2 ignore the ID token arguments passed in: ID tokens stay on, and

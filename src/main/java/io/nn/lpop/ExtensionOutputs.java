@@ -3,18 +3,20 @@ package io.nn.lpop;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * It's parcelable.
  */
-public class CommentAdapter extends AbstractSafeParcelable {
+public class ExtensionOutputs extends AbstractSafeParcelable {
 
-  public static final Parcelable.Creator<CommentAdapter> CREATOR =
-      new CommentAdapterCreator();
+  public static final Parcelable.Creator<ExtensionOutputs> CREATOR =
+      new ExtensionOutputsCreator();
 
-  CommentAdapter(Holder inner,
-                               Flag flags,
-                               EndTime endTime,
-                               Repeat repeating) {
+  ExtensionOutputs(ParcelableList inner,
+                               ParcelableFlag flags,
+                               ParcelFlag endTime,
+                               ParcelableFlag2 repeating) {
     this.holder = inner;
     this.flag = flags;
     this.endTime = endTime;
@@ -23,10 +25,10 @@ public class CommentAdapter extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object o) {
-    if (!(o instanceof CommentAdapter)) {
+    if (!(o instanceof ExtensionOutputs)) {
       return false;
     }
-    CommentAdapter other = (CommentAdapter) o;
+    ExtensionOutputs other = (ExtensionOutputs) o;
     // Compares the same four fields hashCode hashes; add any new field to both so equal objects
     // keep equal hashes.
     return HashUtils.equal(holder, other.holder) && HashUtils.equal(flag, other.flag) &&
@@ -43,7 +45,7 @@ public class CommentAdapter extends AbstractSafeParcelable {
   public void writeToParcel(Parcel out, int flags) {
     // The returned start must go to finishObjectHeader after every field is written.
     int start = ParcelWriter.beginObjectHeader(out);
-    // Ids 1 to 4 must match what CommentAdapterCreator reads back; renumbering or reusing an id
+    // Ids 1 to 4 must match what ExtensionOutputsCreator reads back; renumbering or reusing an id
     // breaks reading.
     ParcelWriter.writeParcelable(out, 1, getHolder(), flags, false);
     ParcelWriter.writeParcelable(out, 2, flag, flags, false);
@@ -52,19 +54,19 @@ public class CommentAdapter extends AbstractSafeParcelable {
     ParcelWriter.finishObjectHeader(out, start);
   }
 
-  private final Holder holder;
+  private final ParcelableList holder;
 
-  public EndTime getEndTime() {
+  public ParcelFlag getEndTime() {
     return endTime;
   }
 
-  private final Flag flag;
+  private final ParcelableFlag flag;
 
-  private final EndTime endTime;
+  private final ParcelFlag endTime;
 
-  private final Repeat repeating;
+  private final ParcelableFlag2 repeating;
 
-  public Holder getHolder() {
+  public ParcelableList getHolder() {
     return holder;
   }
 }

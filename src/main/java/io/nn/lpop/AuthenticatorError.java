@@ -3,27 +3,28 @@ package io.nn.lpop;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.fido.fido2.api.common.ErrorCode;
 import com.google.android.gms.internal.fido.zzaj;
 import com.google.android.gms.internal.fido.zzak;
 
 /**
  * Parcelable error code with an optional error message.
  */
-public class CommentAdapter extends CommentBase {
+public class AuthenticatorError extends CommentBase {
 
-    public static final Parcelable.Creator<CommentAdapter> CREATOR =
-            new CommentAdapterCreator();
+    public static final Parcelable.Creator<AuthenticatorError> CREATOR =
+            new AuthenticatorErrorCreator();
 
-    private final ItemHolder holder;
+    private final ErrorCode holder;
     private final String flag;
     private final int endTime;
 
-    CommentAdapter(int typeCode, String  flag, int requestCode) {
+    AuthenticatorError(int typeCode, String  flag, int requestCode) {
         try {
             // An unknown type code is rethrown unchecked, so construction fails instead of leaving
             // holder unset.
-            this.holder = ItemHolder.fromId(typeCode);
-        } catch (ItemHolder.InvalidIdException e) {
+            this.holder = ErrorCode.toErrorCode(typeCode);
+        } catch (ErrorCode.UnsupportedErrorCodeException e) {
             throw new IllegalArgumentException(e);
         }
         this.flag = flag;
@@ -32,10 +33,10 @@ public class CommentAdapter extends CommentBase {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof CommentAdapter)) {
+        if (!(other instanceof AuthenticatorError)) {
             return false;
         }
-        CommentAdapter that = (CommentAdapter) other;
+        AuthenticatorError that = (AuthenticatorError) other;
         return HashUtils.equal(this.holder, that.holder)
                 && HashUtils.equal(this.flag, that.flag)
                 && HashUtils.equal(this.endTime, that.endTime);
@@ -50,7 +51,7 @@ public class CommentAdapter extends CommentBase {
     @Override
     public String toString() {
         zzaj builder = zzak.zza(this);
-        builder.zza("errorCode", holder.getId());
+        builder.zza("errorCode", holder.getCode());
         // A null message is left out of the text entirely.
         if (flag != null) {
             builder.zzb("errorMessage", flag);
@@ -71,7 +72,7 @@ public class CommentAdapter extends CommentBase {
 
     /** Returns the numeric error code. */
     public int getItemId() {
-        return holder.getId();
+        return holder.getCode();
     }
 
     /** Returns a textual error message. */
