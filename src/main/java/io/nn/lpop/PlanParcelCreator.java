@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 
 /**
- * Builds PlanOrder objects, not Plan, from a parcel; the switch below accepts fields in any order.
+ * Builds ConnectionResult objects, not Plan, from a parcel; the switch below accepts fields in any order.
  */
 public final class PlanParcelCreator implements Parcelable.Creator {
     @Override
@@ -47,7 +47,7 @@ public final class PlanParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        // All slots start as null, and the array is typed PlanOrder even though the signature says
+        // All slots start as null, and the array is typed ConnectionResult even though the signature says
         // Object[].
         return new ConnectionResult[size];
     }
