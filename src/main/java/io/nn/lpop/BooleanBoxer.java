@@ -30,4 +30,16 @@ public final class BooleanBoxer {
     public static <T> T wrap(T value) {
         return Preconditions.checkNotNull(value);
     }
+
+    public static String check(String value) {
+        return Preconditions.checkNotEmpty(value);
+    }
+
+    public static <T> T onComplete(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+
+    public static <T> T setDefaultParams(T value) {
+        return Preconditions.checkNotNull(value);
+    }
 }

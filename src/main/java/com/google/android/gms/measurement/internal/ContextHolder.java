@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import android.content.Context;
 
-import io.nn.lpop.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ContextHolder {
     final Context appContext;

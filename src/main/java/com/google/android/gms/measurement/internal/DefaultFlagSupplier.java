@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzpn;
 
-public final class DefaultFlagSupplier implements FlagSupplier {
+public final class DefaultFlagSupplier implements ValueSupplier {
     public static final DefaultFlagSupplier INSTANCE = new DefaultFlagSupplier();
 
     /**
@@ -15,7 +15,7 @@ public final class DefaultFlagSupplier implements FlagSupplier {
     @Override
     public final Object zza() {
         // Reads the shared anchor so its holder class is initialized first.
-        Anchor anchor = AnchorHolder.ANCHOR;
+        zzef anchor = zzeg.zza;
         return zzpn.zzd();
     }
 }

@@ -29,7 +29,7 @@ final class DeferredRunnable implements Runnable  {
         if (str == null) {
             Callback.getLogger(onComplete).logEvent(this.flag, null);
         } else {
-            Callback.getLogger(onComplete).logEvent(this.flag, new Event(this.endTime, str, this.repeating));
+            Callback.getLogger(onComplete).logEvent(this.flag, new TaskRecord(this.endTime, str, this.repeating));
         }
     }
 }

@@ -16,7 +16,7 @@ abstract class DelayedPostScheduler {
     DelayedPostScheduler(ScheduleHost host) {
         BooleanBoxer.checkNotNull(host);
         this.host = host;
-        this.task = new PostTask(this, host);
+        this.task = new HolderRunnable(this, host);
     }
 
     // Clears the scheduled time of the given scheduler; the time argument is not used.

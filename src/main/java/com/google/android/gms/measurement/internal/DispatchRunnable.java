@@ -6,12 +6,12 @@ package com.google.android.gms.measurement.internal;
  */
 final class DispatchRunnable implements Runnable {
     final Dispatcher onComplete;
-    final Payload holder;
-    final Payload flag;
+    final TaskRecord holder;
+    final TaskRecord flag;
     final long endTime;
     final boolean repeating;
 
-    DispatchRunnable(Dispatcher dispatcher, Payload holder, Payload flag, long endTime, boolean repeating) {
+    DispatchRunnable(Dispatcher dispatcher, TaskRecord holder, TaskRecord flag, long endTime, boolean repeating) {
         this.onComplete = dispatcher;
         this.holder = holder;
         this.flag = flag;

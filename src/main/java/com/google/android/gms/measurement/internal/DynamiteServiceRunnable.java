@@ -14,6 +14,6 @@ final class DynamiteServiceRunnable implements Runnable {
     @Override
     public final void run() {
         // Calls the hub's respond with the stored holder on whichever thread executes this task.
-        this.flag.getHub().respond(this.holder);
+        this.flag.zza.zzt().zzt(this.holder);
     }
 }

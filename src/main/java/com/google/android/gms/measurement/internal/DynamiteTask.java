@@ -16,7 +16,7 @@ final class DynamiteTask
 
     @Override
     public final void run() {
-        onComplete.measurement.getContext().dispatch(holder, flag, endTime, repeating);
+        onComplete.zza.zzt().zzy(holder, flag, endTime, repeating);
     }
 
     DynamiteTask(AppMeasurementDynamiteService service, zzcf zzcf1, String s, String s1, boolean z) {

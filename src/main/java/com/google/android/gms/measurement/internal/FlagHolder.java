@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 abstract class FlagHolder {
     /**
-     * One static store shared by every subclass; null until something assigns it.
+     * The flags registry's first flag, shared by every subclass; reading it loads the registry.
      */
-    static FlagStore store;
+    static final zzef state = zzeg.zza;
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzop;
 
-public final class FlagProviderFour implements ValueProvider {
+public final class FlagProviderFour implements ValueSupplier {
     
     public static final FlagProviderFour INSTANCE = new FlagProviderFour();
     

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.zzop;
 /**
  * Stateless singleton; each zza call asks zzop.zzd afresh, caching nothing here.
  */
-public final class FlagProviderOne implements ValueProvider {
+public final class FlagProviderOne implements ValueSupplier {
     
     public static final FlagProviderOne INSTANCE = new FlagProviderOne();
     

@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzog;
 
-public final class FlagProviderThree implements ValueProvider {
+public final class FlagProviderThree implements ValueSupplier {
     
     public static final FlagProviderThree INSTANCE = new FlagProviderThree();
     

@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzod;
 
-public final class FlagProviderTwo implements ValueProvider {
+public final class FlagProviderTwo implements ValueSupplier {
     
     public static final FlagProviderTwo INSTANCE = new FlagProviderTwo();
     

@@ -14,7 +14,7 @@ public final class FlagSupplier implements ValueSupplier {
     @Override
     public final Object zza() {
         // The shared flag state is read but its value is not used.
-        FlagSet flags = FlagStore.current;
-        return Boolean.valueOf(zzoj.zzJ());
+        zzef flags = zzeg.zza;
+        return Long.valueOf(zzoj.zzJ());
     }
 }

@@ -14,7 +14,7 @@ public final class FlagSupplierOne implements ValueSupplier {
     @Override
     public final Object zza() {
         // Read of the shared marker; the value itself is not used.
-        Marker marker = MarkerHolder.MARKER;
+        zzef marker = zzeg.zza;
         // Not cached: each call asks zzoj.zzE() again.
         return zzoj.zzE();
     }

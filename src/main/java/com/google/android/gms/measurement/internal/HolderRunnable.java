@@ -1,10 +1,10 @@
 package com.google.android.gms.measurement.internal;
 
 final class HolderRunnable implements Runnable {
-    final EventHolder holder;
-    final AppMeasurement flag;
+    final ScheduleHost holder;
+    final DelayedPostScheduler flag;
 
-    HolderRunnable(AppMeasurement appMeasurement, EventHolder eventHolder) {
+    HolderRunnable(DelayedPostScheduler appMeasurement, ScheduleHost eventHolder) {
         this.flag = appMeasurement;
         this.holder = eventHolder;
     }
@@ -19,10 +19,10 @@ final class HolderRunnable implements Runnable {
             return;
         }
         // Read before scheduleDelayed so cancelPending depends on the lock state at entry.
-        boolean locked = this.flag.isLocked();
-        AppMeasurement.scheduleDelayed(this.flag, 0L);
+        boolean locked = this.flag.isScheduled();
+        DelayedPostScheduler.resetScheduledTime(this.flag, 0L);
         if (locked) {
-            this.flag.cancelPending();
+            this.flag.run();
         }
     }
 }

@@ -6,8 +6,8 @@ public final class IntFlagAltSupplier implements ValueSupplier {
     public static final IntFlagAltSupplier INSTANCE = new IntFlagAltSupplier();
 
     @Override 
-    public final Object get() {
-        FlagContext flagContext = FlagContextHolder.context;
+    public final Object zza() {
+        zzef flagContext = zzeg.zza;
         // Cast to int, so get() always yields a boxed Integer, whatever zzh() returns.
         return (int) zzoj.zzh();
     }

@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzoj;
 
-public final class IntFlagProviderG implements FlagProvider {
+public final class IntFlagProviderG implements ValueSupplier {
     public static final IntFlagProviderG INSTANCE = new IntFlagProviderG();
 
     private IntFlagProviderG() {

@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzoj;
 
-public final class IntFlagProviderH implements FlagProvider {
+public final class IntFlagProviderH implements ValueSupplier {
     public static final IntFlagProviderH INSTANCE = new IntFlagProviderH();
 
     private IntFlagProviderH() {

@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzoj;
 
-public final class IntFlagProviderJ implements FlagProvider {
+public final class IntFlagProviderJ implements ValueSupplier {
     public static final IntFlagProviderJ INSTANCE = new IntFlagProviderJ();
 
     private IntFlagProviderJ() {

@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzoj;
 
-public final class IntFlagSupplier implements FlagSupplier {
+public final class IntFlagSupplier implements ValueSupplier {
     public static final IntFlagSupplier INSTANCE = new IntFlagSupplier();
 
     private IntFlagSupplier() {
@@ -11,7 +11,7 @@ public final class IntFlagSupplier implements FlagSupplier {
     @Override
     public final Object zza() {
         // Reads the shared anchor so its holder class is initialized first.
-        Anchor anchor = AnchorHolder.ANCHOR;
+        zzef anchor = zzeg.zza;
         // The int cast makes the returned Object an Integer, so callers must unbox it as int.
         return (int) zzoj.zzD();
     }

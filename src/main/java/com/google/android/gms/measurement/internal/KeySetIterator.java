@@ -7,11 +7,11 @@ import java.util.Iterator;
  */
 final class KeySetIterator implements Iterator<String> {
     final Iterator holder;
-    final EventParams flag;
+    final PayloadDetail flag;
 
-    KeySetIterator(EventParams eventParams) {
+    KeySetIterator(PayloadDetail eventParams) {
         this.flag = eventParams;
-        this.holder = EventParams.getParams(this.flag).keySet().iterator();
+        this.holder = this.flag.params.keySet().iterator();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzoj;
 
-public final class LongFlagProviderN implements FlagProvider {
+public final class LongFlagProviderN implements ValueSupplier {
     public static final LongFlagProviderN INSTANCE = new LongFlagProviderN();
 
     private LongFlagProviderN() {

@@ -12,7 +12,7 @@ public final class LongFlagSupplier implements ValueSupplier {
     @Override
     public final Object zza() {
         // Reads the shared flag state before the flag value is fetched.
-        FlagState state = FlagHolder.state;
+        zzef state = FlagHolder.state;
         return zzoj.zzt();
     }
 

@@ -3,11 +3,11 @@ package com.google.android.gms.measurement.internal;
 /**
  * Logs warning for a long queued task 
  */
-final class LongQueuedTaskWarning extends AbstractTask {
+final class LongQueuedTaskWarning extends DelayedPostScheduler {
 
 	final LoggerSource logger;
 
-	LongQueuedTaskWarning(LoggerSource logger, TaskContext context) {
+	LongQueuedTaskWarning(LoggerSource logger, ScheduleHost context) {
 		super(context);
 		this.logger = logger;
 	}

@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzph;
 
-public final class ObjectFlagSupplier implements FlagSupplier {
+public final class ObjectFlagSupplier implements ValueSupplier {
     public static final ObjectFlagSupplier INSTANCE = new ObjectFlagSupplier();
 
     /**
@@ -14,7 +14,7 @@ public final class ObjectFlagSupplier implements FlagSupplier {
     @Override
     public final Object zza() {
         // Reads the shared anchor so its holder class is initialized first.
-        Anchor anchor = AnchorHolder.ANCHOR;
+        zzef anchor = zzeg.zza;
         return zzph.zzd();
     }
 }

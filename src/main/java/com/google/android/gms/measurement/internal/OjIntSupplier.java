@@ -9,9 +9,9 @@ public final class OjIntSupplier implements ValueSupplier {
     public static final OjIntSupplier INSTANCE = new OjIntSupplier();
 
     @Override
-    public final Object get() {
+    public final Object zza() {
         // Reads the shared marker; the value itself is not used.
-        LoadMarker marker = LoadMarkers.DEFAULT;
+        zzef marker = zzeg.zza;
         // The int cast means get() returns a boxed Integer, computed anew on each call.
         return (int) zzoj.zzy();
     }

@@ -9,9 +9,9 @@ public final class PkValueSupplier implements ValueSupplier {
     public static final PkValueSupplier INSTANCE = new PkValueSupplier();
 
     @Override
-    public final Object get() {
+    public final Object zza() {
         // Reads the shared marker; the value itself is not used.
-        LoadMarker marker = LoadMarkers.DEFAULT;
+        zzef marker = zzeg.zza;
         // Nothing is cached, so each get() calls zzpk.zzd() again.
         return zzpk.zzd();
     }

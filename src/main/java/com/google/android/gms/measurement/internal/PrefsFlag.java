@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import android.content.SharedPreferences;
 
-import io.nn.lpop.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Boolean flag stored under one SharedPreferences key, with a fallback default when nothing is

@@ -9,9 +9,9 @@ public final class QrValueSupplier implements ValueSupplier {
     public static final QrValueSupplier INSTANCE = new QrValueSupplier();
 
     @Override
-    public final Object get() {
+    public final Object zza() {
         // Reads the shared marker; the value itself is not used.
-        LoadMarker marker = LoadMarkers.DEFAULT;
+        zzef marker = zzeg.zza;
         // Nothing is cached, so each get() calls zzqr.zzd() again.
         return zzqr.zzd();
     }

@@ -9,9 +9,9 @@ public final class RaValueSupplier implements ValueSupplier {
     public static final RaValueSupplier INSTANCE = new RaValueSupplier();
 
     @Override
-    public final Object get() {
+    public final Object zza() {
         // Reads the shared marker; the value itself is not used.
-        LoadMarker marker = LoadMarkers.DEFAULT;
+        zzef marker = zzeg.zza;
         // Nothing is cached, so each get() calls zzra.zzd() again.
         return zzra.zzd();
     }

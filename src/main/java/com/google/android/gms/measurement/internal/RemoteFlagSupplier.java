@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzqu;
 
-public final class RemoteFlagSupplier implements FlagSupplier {
+public final class RemoteFlagSupplier implements ValueSupplier {
     public static final RemoteFlagSupplier INSTANCE = new RemoteFlagSupplier();
 
     private RemoteFlagSupplier() {
@@ -11,7 +11,7 @@ public final class RemoteFlagSupplier implements FlagSupplier {
     @Override
     public final Object zza() {
         // Reads the shared anchor so its holder class is initialized first.
-        Anchor anchor = AnchorHolder.ANCHOR;
+        zzef anchor = zzeg.zza;
         // Returned as-is, with no cast; any conversion is left to the caller.
         return zzqu.zze();
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
-import io.nn.lpop.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ScheduleConfig {
 	  final long flag;

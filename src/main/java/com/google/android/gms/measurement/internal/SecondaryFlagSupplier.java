@@ -14,7 +14,7 @@ public final class SecondaryFlagSupplier implements ValueSupplier {
     @Override
     public final Object zza() {
         // The shared flag state is read but its value is not used.
-        FlagSet flags = FlagStore.current;
-        return Boolean.valueOf(zzoj.zzw());
+        zzef flags = zzeg.zza;
+        return Long.valueOf(zzoj.zzw());
     }
 }

@@ -16,7 +16,7 @@ final class ServiceCallRunnable implements Runnable
     public final void run() {
         // Host and delegate are resolved when run executes, not at construction, so any later host
         // change applies.
-        repeating.host.getDelegate().invoke(holder, flag, endTime);
+        repeating.zza.zzt().zzv(holder, flag, endTime);
     }
 
     ServiceCallRunnable(AppMeasurementDynamiteService service, zzcf receiver, String flag, String endTime) {

@@ -11,7 +11,7 @@ final class ServiceHolderRunnable implements Runnable
     @Override
     public final void run() {
         // Passes the holder together with a value read from the same host
-        service.host.getWorker().dispatch(holder, service.host.getCurrentValue());
+        service.zza.zzv().zzQ(holder, service.zza.zzI());
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Queries the store with the three strings fixed at construction.
  */
 final class TaskCallable implements Callable{
-    final TaskRunner sHandler;
+    final TaskHandler sHandler;
     final String name;
     final String task;
     final String lastScheduledTime;
@@ -15,11 +15,11 @@ final class TaskCallable implements Callable{
     final public Object call(){
         // Prepares the service before its store is queried, on whichever thread runs this
         // callable.
-        TaskRunner.getService(sHandler).prepare();
-        return TaskRunner.getService(sHandler).getStore().query(name, task, lastScheduledTime);
+        TaskHandler.getService(sHandler).prepare();
+        return TaskHandler.getService(sHandler).getStore().query(name, task, lastScheduledTime);
     }
 
-    TaskCallable(TaskRunner taskrunner, String s, String s1, String s2) {
+    TaskCallable(TaskHandler taskrunner, String s, String s1, String s2) {
         super();
         sHandler = taskrunner;
         name = s;

@@ -7,7 +7,7 @@ package com.google.android.gms.measurement.internal;
 final class TimedDispatch implements Runnable {
 
     final Dispatcher holder;
-    final DispatchInfo flag;
+    final TaskRecord flag;
     final long endTime;
 
     @Override
@@ -21,7 +21,7 @@ final class TimedDispatch implements Runnable {
         dispatcher.getService().setCurrent(null);
     }
 
-    TimedDispatch(Dispatcher holder, DispatchInfo flag, long endTime) {
+    TimedDispatch(Dispatcher holder, TaskRecord flag, long endTime) {
         this.holder = holder;
         this.flag = flag;
         this.endTime = endTime;

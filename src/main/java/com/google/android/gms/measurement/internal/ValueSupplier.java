@@ -5,5 +5,5 @@ interface ValueSupplier {
     /**
      * Returns a plain Object, so callers cast it to the flag's type.
      */
-    Object get();
+    Object zza();
 }

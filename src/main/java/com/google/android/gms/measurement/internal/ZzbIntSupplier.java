@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzom;
 
-public final class ZzbIntSupplier implements Supplier {
+public final class ZzbIntSupplier implements ValueSupplier {
     public static final ZzbIntSupplier INSTANCE = new ZzbIntSupplier();
 
     private ZzbIntSupplier() {
@@ -11,7 +11,7 @@ public final class ZzbIntSupplier implements Supplier {
     @Override
     public final Object zza() {
         // Reads the shared token, which makes sure TokenHolder is initialized.
-        Token token = TokenHolder.TOKEN;
+        zzef token = zzeg.zza;
         // The int cast makes the boxed result an Integer, whatever numeric type zzb returns.
         return (int) zzom.zzb();
     }

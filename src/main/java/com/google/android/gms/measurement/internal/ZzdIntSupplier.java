@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzoj;
 
-public final class ZzdIntSupplier implements Supplier {
+public final class ZzdIntSupplier implements ValueSupplier {
     public static final ZzdIntSupplier INSTANCE = new ZzdIntSupplier();
 
     private ZzdIntSupplier() {
@@ -11,7 +11,7 @@ public final class ZzdIntSupplier implements Supplier {
     @Override
     public final Object zza() {
         // Reads the shared token, which makes sure TokenHolder is initialized.
-        Token token = TokenHolder.TOKEN;
+        zzef token = zzeg.zza;
         // Cast to int so the boxed result is always an Integer, whatever numeric type zzd returns.
         return (int) zzoj.zzd();
     }

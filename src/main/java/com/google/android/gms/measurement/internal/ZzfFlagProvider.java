@@ -2,14 +2,14 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzoj;
 
-public final class ZzfFlagProvider implements ValueProvider {
+public final class ZzfFlagProvider implements ValueSupplier {
 
     public static final ZzfFlagProvider INSTANCE = new ZzfFlagProvider();
 
     @Override
     public final Object zza() {
         // Reading the field makes sure SharedMarkers is initialized.
-        SharedMarker marker = SharedMarkers.INSTANCE;
+        zzef marker = zzeg.zza;
         return zzoj.zzf();
     }
 

@@ -15,7 +15,7 @@ public final class ZzlSupplier implements ValueSupplier {
     @Override
     public final Object zza() {
         // Static read whose value is never used.
-        Marker marker = MarkerHolder.DEFAULT;
+        zzef marker = zzeg.zza;
         return zzoj.zzl();
     }
 }

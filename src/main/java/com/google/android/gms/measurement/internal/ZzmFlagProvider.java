@@ -2,14 +2,14 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzoj;
 
-public final class ZzmFlagProvider implements ValueProvider {
+public final class ZzmFlagProvider implements ValueSupplier {
 
     public static final ZzmFlagProvider INSTANCE = new ZzmFlagProvider();
 
     @Override
     public final Object zza() {
         // Reading the field makes sure SharedMarkers is initialized.
-        SharedMarker marker = SharedMarkers.INSTANCE;
+        zzef marker = zzeg.zza;
         return zzoj.zzm();
     }
 

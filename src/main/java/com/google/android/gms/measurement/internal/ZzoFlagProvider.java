@@ -2,14 +2,14 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzoj;
 
-public final class ZzoFlagProvider implements ValueProvider {
+public final class ZzoFlagProvider implements ValueSupplier {
 
     public static final ZzoFlagProvider INSTANCE = new ZzoFlagProvider();
 
     @Override
     public final Object zza() {
         // Reading the field makes sure SharedMarkers is initialized.
-        SharedMarker marker = SharedMarkers.INSTANCE;
+        zzef marker = zzeg.zza;
         return zzoj.zzo();
     }
 

@@ -2,12 +2,12 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzoj;
 
-public final class ZzojIntSupplier implements FlagSupplier {
+public final class ZzojIntSupplier implements ValueSupplier {
     public static final ZzojIntSupplier INSTANCE = new ZzojIntSupplier();
 
     @Override // com.google.android.gms.measurement.internal.FlagSupplier
     public final Object zza() {
-        MarkerToken token = MarkerTokens.CURRENT;
+        zzef token = zzeg.zza;
         // Narrowed to int before boxing, so callers always get an Integer.
         return Integer.valueOf((int) zzoj.zzx());
     }

@@ -2,13 +2,13 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzoj;
 
-public final class ZzojKFlag implements FlagSupplier {
+public final class ZzojKFlag implements ValueSupplier {
     public static final ZzojKFlag INSTANCE = new ZzojKFlag();
 
     @Override // com.google.android.gms.measurement.internal.FlagSupplier
     public final Object zza() {
         // Reading the field makes sure the registry is initialized.
-        Object registry = FlagRegistry.INSTANCE;
+        zzef registry = zzeg.zza;
         // Cast to int before boxing, matching the other integer flags.
         return Integer.valueOf((int) zzoj.zzk());
     }

@@ -5,12 +5,12 @@ import com.google.android.gms.internal.measurement.zzoj;
 /**
  * Private constructor makes INSTANCE the sole instance; get() hands back zzoj.zzN() on each call.
  */
-public final class ZzojSupplier implements Supplier {
+public final class ZzojSupplier implements ValueSupplier {
     public static final ZzojSupplier INSTANCE = new ZzojSupplier();
 
     @Override // com.google.android.gms.measurement.internal.Supplier
-    public final Object get() {
-        Sentinel sentinel = Sentinels.DEFAULT;
+    public final Object zza() {
+        zzef sentinel = zzeg.zza;
         return zzoj.zzN();
     }
 

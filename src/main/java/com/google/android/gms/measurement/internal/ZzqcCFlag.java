@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzqc;
 
-public final class ZzqcCFlag implements FlagSupplier {
+public final class ZzqcCFlag implements ValueSupplier {
     /**
      * Stateless, so one shared instance serves every lookup.
      */
@@ -11,7 +11,7 @@ public final class ZzqcCFlag implements FlagSupplier {
     @Override // com.google.android.gms.measurement.internal.FlagSupplier
     public final Object zza() {
         // Reading the field makes sure the registry is initialized.
-        Object registry = FlagRegistry.INSTANCE;
+        zzef registry = zzeg.zza;
         // The int cast and boxing make the result an Integer for every caller.
         return Integer.valueOf((int) zzqc.zzc());
     }

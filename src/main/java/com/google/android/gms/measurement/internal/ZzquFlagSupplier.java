@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzqu;
 
-public final class ZzquFlagSupplier implements FlagSupplier {
+public final class ZzquFlagSupplier implements ValueSupplier {
     /**
      * Only instance, since the constructor is private; zza returns zzqu.zzg() unchanged.
      */
@@ -10,7 +10,7 @@ public final class ZzquFlagSupplier implements FlagSupplier {
 
     @Override // com.google.android.gms.measurement.internal.FlagSupplier
     public final Object zza() {
-        MarkerToken token = MarkerTokens.CURRENT;
+        zzef token = zzeg.zza;
         return zzqu.zzg();
     }
 

@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzoj;
 
-public final class ZzsSupplier implements Supplier {
+public final class ZzsSupplier implements ValueSupplier {
     /**
      * Only instance; the private constructor keeps every caller on this one stateless supplier.
      */
@@ -14,7 +14,7 @@ public final class ZzsSupplier implements Supplier {
     @Override
     public final Object zza() {
         // Reads the shared token, which makes sure TokenHolder is initialized.
-        Token token = TokenHolder.TOKEN;
+        zzef token = zzeg.zza;
         return zzoj.zzs();
     }
 }

@@ -1,0 +1,32 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzcf;
+
+/**
+ * Holds one dispatch request for whichever thread later runs it.
+ */
+final class DispatchRunnableB
+    implements Runnable
+{
+
+    DispatchRunnableB(AppMeasurementDynamiteService appmeasurementdynamiteservice, zzcf zzcf1, zzau eventinfo, String s)
+    {
+        service = appmeasurementdynamiteservice;
+        callback = zzcf1;
+        event = eventinfo;
+        eventName = s;
+    }
+
+    final AppMeasurementDynamiteService service;
+    final zzcf callback;
+    final zzau event;
+    final String eventName;
+
+    @Override
+    public final void run()
+    {
+        // Reads service.measurement when run, not when built, so the dispatcher current at that
+        // time handles it.
+        service.zza.zzt().zzB(callback, event, eventName);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.measurement.internal;
+
+import com.google.android.gms.internal.measurement.zzoj;
+
+/**
+ * Stateless singleton; the private constructor makes INSTANCE the only instance, so callers share
+ * it.
+ */
+public final class FlagSupplierB implements ValueSupplier {
+    public static final FlagSupplierB INSTANCE = new FlagSupplierB();
+
+    @Override
+    public final Object zza() {
+        // Reads the shared flag state before the flag value is fetched.
+        zzef state = zzeg.zza;
+        return zzoj.zzL();
+    }
+
+    private FlagSupplierB() {}
+}

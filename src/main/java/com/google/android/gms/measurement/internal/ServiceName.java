@@ -1,0 +1,5 @@
+package com.google.android.gms.measurement.internal;
+
+/** The name of a measurement service. */
+interface ServiceName {
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * The configuration that a measurement component gives its parts.
+ */
+public interface Config {
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * The consent that EventDispatchTask applies and logs.
+ */
+public interface EventParams {
+}

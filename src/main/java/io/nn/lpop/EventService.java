@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * The measurement service that events are sent to.
+ */
+public interface EventService {
+}

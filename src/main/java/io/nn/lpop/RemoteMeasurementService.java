@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * The measurement service's binder, once connected.
+ */
+public interface RemoteMeasurementService {
+}

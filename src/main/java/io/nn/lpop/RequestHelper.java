@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * The request helper of the measurement interface.
+ */
+public interface RequestHelper {
+}
