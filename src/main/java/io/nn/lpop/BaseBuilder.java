@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 abstract class BaseBuilder {
     private BaseBuilder() {
     }
@@ -7,7 +9,7 @@ abstract class BaseBuilder {
     /**
      * Subclasses must call this constructor, because the no-argument one is private.
      */
-    public BaseBuilder(RequestContext requestContext) {
+    public BaseBuilder(DefaultConstructorMarker requestContext) {
         this();
     }
 }

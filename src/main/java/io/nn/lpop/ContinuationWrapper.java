@@ -1,9 +1,14 @@
 package io.nn.lpop;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+
 public class ContinuationWrapper extends BaseCoroutine implements StackFrame {
     public final Continuation completion;
 
-    public ContinuationWrapper(ServiceConfig CoroutineContext, Continuation continuation) {
+    public ContinuationWrapper(CoroutineContext CoroutineContext, Continuation continuation) {
         super(CoroutineContext, true, true);
         this.completion = continuation;
     }
@@ -38,8 +43,8 @@ public class ContinuationWrapper extends BaseCoroutine implements StackFrame {
         continuation.resumeWith(ResultStates.toResult(obj, continuation));
     }
 
-    public final RetryContext getParentContext() {
-        ParentHandle parentHandle = getParentHandle();
+    public final Job getParentContext() {
+        ChildHandle parentHandle = getParentHandle();
         // Returns null when there is no parent handle.
         return parentHandle != null ? parentHandle.getParent() : null;
     }

@@ -1,40 +1,49 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package io.nn.lpop
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 abstract class CoroutineStarter {
     companion object {
         @JvmStatic
-        fun startCoroutine(receiver: Launchable, endTime: RequestSpec, continuation: Resumable): Any? {
-            class StarterBlock(completion: Resumable?) : SuspendBase(2, completion), RequestSpec {
+        fun startCoroutine(receiver: DataStore<Preferences>, endTime: RequestSpec, continuation: Continuation<Any?>): Any? {
+            class StarterBlock(completion: Continuation<Any?>?) : SuspendLambda(2, completion), RequestSpec {
                 override fun invoke(value: Any?, completion: Any?): Any? {
-                    return invokeTyped(value as NamedValue?, completion as Resumable?)
+                    return invokeTyped(value as Preferences?, completion as Continuation<Any?>)
                 }
 
-                override fun create(value: Any?, completion: Resumable?): Resumable {
-                    val block = StarterBlock(completion)
+                override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+                    val block = StarterBlock(completion as Continuation<Any?>)
                     block.result = value
                     return block
                 }
 
                 fun invokeTyped(
-                    value: NamedValue?,
-                    completion: Resumable?,
+                    value: Preferences?,
+                    completion: Continuation<Any?>,
                 ): Any? {
                     // A fresh block per call keeps stateLabel and result separate, so each run
                     // starts at state 0.
-                    return (this.create(value, completion) as StarterBlock).invokeSuspend(ErrorUtil.suspendMarker)
+                    return (this.create(value, completion) as StarterBlock).invokeSuspend(Result.success(Unit))
                 }
 
                 private var stateLabel: Int = 0
                 private var result: Any? = null
 
                 // State 0 builds the headers and runs the block; state 1 resumes after the block suspended.
-                override fun invokeSuspend(value: Any?): Any? {
-                    val suspended = ProfileHelper.getDefaultValue()
-                    var headers: HeadersBuilder
+                override fun invokeSuspend(value: Result<Any?>): Any? {
+                    val suspended = ProfileHelper.defaultValue()
+                    var headers: MutablePreferences
                     when (this.stateLabel) {
                         0 -> {
                             ResultChecks.throwOnFailure(value)
-                            headers = (result as NamedValue).toHeadersBuilder()
+                            headers = (result as Preferences).toMutablePreferences()
                             val block = endTime
                             // Headers and the next state are stored before the block runs, so a
                             // resume can return them from state 1.
@@ -48,7 +57,7 @@ abstract class CoroutineStarter {
                         }
 
                         1 -> {
-                            headers = result as HeadersBuilder
+                            headers = result as MutablePreferences
                             ResultChecks.throwOnFailure(value)
                         }
 
@@ -59,7 +68,7 @@ abstract class CoroutineStarter {
                 }
             }
 
-            return receiver.invokeWith(StarterBlock(null), continuation)
+            return (suspend { receiver.updateData(StarterBlock(null) as suspend (Preferences) -> Preferences) }).startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }

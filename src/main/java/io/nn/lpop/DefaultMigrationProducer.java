@@ -1,10 +1,14 @@
 package io.nn.lpop;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import java.util.List;
 
-final class DefaultMigrationProducer extends ArityLambda implements MigrationProducer {
+final class DefaultMigrationProducer extends Lambda implements Function1 {
     public static final DefaultMigrationProducer INSTANCE = new DefaultMigrationProducer();
 
     DefaultMigrationProducer() {
@@ -20,6 +24,6 @@ final class DefaultMigrationProducer extends ArityLambda implements MigrationPro
     public final List getMigrations(Context it) {
         NullChecks.checkParameter(it, "it");
         // Always returns an empty list of migrations.
-        return CollectionHelpers.emptyList();
+        return CollectionsKt.emptyList();
     }
 }

@@ -1,11 +1,14 @@
 package io.nn.lpop;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+import kotlinx.coroutines.internal.Symbol;
+
 public interface Dispatcher
 {
 
-    ResumeToken resume(
+    Symbol resume(
             Object value,
-            ListNode.Operation operation
+            LockFreeLinkedListNode.PrepareOp operation
     );
 
     void complete(Object value);

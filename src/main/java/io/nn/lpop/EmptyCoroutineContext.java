@@ -1,11 +1,14 @@
 package io.nn.lpop;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 import java.io.Serializable;
 
 /**
  * An empty coroutine context.
  */
-public final class EmptyCoroutineContext implements ServiceConfig, Serializable {
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     private static final long serialVersionUID = 0;
 
     /**
@@ -17,26 +20,26 @@ public final class EmptyCoroutineContext implements ServiceConfig, Serializable 
     }
 
     @Override
-    public ServiceConfig.Element get(ServiceConfig.Key key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         NullChecks.holder(key, "key");
         return null;
     }
 
     @Override
-    public Object fold(Object initial, RequestSpec operation) {
+    public Object fold(Object initial, Function2 operation) {
         NullChecks.holder(operation, "operation");
         // No elements exist, so operation is never called and initial returns unchanged.
         return initial;
     }
 
     @Override
-    public ServiceConfig minusKey(ServiceConfig.Key key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         NullChecks.holder(key, "key");
         return this;
     }
 
     @Override
-    public ServiceConfig plus(ServiceConfig context) {
+    public CoroutineContext plus(CoroutineContext context) {
         NullChecks.holder(context, "context");
         // Empty adds nothing, so the argument itself is the result.
         return context;

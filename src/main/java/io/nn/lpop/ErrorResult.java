@@ -1,36 +1,39 @@
 package io.nn.lpop;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Carries a Throwable beside a ServiceConfig. Every interface method forwards unchanged to the
  * delegate, and none of them reads error.
  */
-public final class ErrorResult implements ServiceConfig {
+public final class ErrorResult implements CoroutineContext {
     public final Throwable error;
-    private final ServiceConfig delegate;
+    private final CoroutineContext delegate;
 
 
-    public ErrorResult(final Throwable cause, final ServiceConfig delegate) {
+    public ErrorResult(final Throwable cause, final CoroutineContext delegate) {
         this.error = cause;
         this.delegate = delegate;
     }
 
     @Override
-    public ServiceConfig.Element transform(final ServiceConfig.Key value) {
-        return this.delegate.transform(value);
+    public CoroutineContext.Element get(final CoroutineContext.Key value) {
+        return this.delegate.get(value);
     }
 
     @Override
-    public Object call(final Object value, final RequestSpec spec) {
-        return this.delegate.call(value, spec);
+    public Object fold(final Object value, final Function2 spec) {
+        return this.delegate.fold(value, spec);
     }
 
     @Override
-    public ServiceConfig chain(final ServiceConfig.Key value) {
-        return this.delegate.chain(value);
+    public CoroutineContext minusKey(final CoroutineContext.Key value) {
+        return this.delegate.minusKey(value);
     }
 
     @Override
-    public ServiceConfig then(final ServiceConfig other) {
-        return this.delegate.then(other);
+    public CoroutineContext plus(final CoroutineContext other) {
+        return this.delegate.plus(other);
     }
 }

@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import kotlin.Unit;
+
 public final class ExceptionMapper extends ThrowableCallback {
   private final Delegate delegate;
 
@@ -10,7 +12,7 @@ public final class ExceptionMapper extends ThrowableCallback {
   @Override
   public Object invoke(Object o) {
     accept((Throwable) o);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

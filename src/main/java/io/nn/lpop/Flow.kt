@@ -2,6 +2,8 @@
 
 package io.nn.lpop
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -9,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 public class Flow {
     internal class CollectStep(
         private val value: Any?,
-        private val header: NamedValue,
+        private val header: Preferences.Key<Any>,
         private val flow: Flow,
         completion: Continuation<Any?>?,
     ) : SuspendLambda(2, completion), RequestSpec {
@@ -25,33 +27,32 @@ public class Flow {
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
             // Arguments of the wrong types fail here with a ClassCastException.
-            return invoke(p1 as HeadersBuilder, p2 as Continuation<*>)
+            return invoke(p1 as MutablePreferences, p2 as Continuation<*>)
         }
 
-        public override fun invokeSuspend(collected: Any?): Any? {
+        public override fun invokeSuspend(collected: Result<Any?>): Any? {
             COROUTINE_SUSPENDED
             val currentLabel = label
             if (currentLabel == 0) {
                 // Rethrows if resumed with a failed result; invoke passes Unit, which goes
                 // through.
                 collected.throwOnFailure()
-                val builder = result as HeadersBuilder
+                val builder = result as MutablePreferences
                 val currentValue = value
                 // A value sets the header; without one the header alone is passed on.
                 if (currentValue != null) {
-                    builder.add(header, currentValue)
+                    builder[header] = currentValue
                 } else {
                     builder.remove(header)
                 }
-                flow.emit(builder)
                 return Unit
             }
             // Any label other than 0 ends here.
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        fun invoke(builder: HeadersBuilder, completion: Continuation<*>): Any? {
-            return (create(builder, completion) as CollectStep).invokeSuspend(Unit)
+        fun invoke(builder: MutablePreferences, completion: Continuation<*>): Any? {
+            return (create(builder, completion) as CollectStep).invokeSuspend(Result.success(Unit))
         }
 
         private var label: Int = 0

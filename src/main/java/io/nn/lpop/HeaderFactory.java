@@ -1,5 +1,9 @@
 package io.nn.lpop;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import java.util.LinkedHashMap;
+
 import java.util.Arrays;
 
 /**
@@ -10,20 +14,20 @@ public abstract class HeaderFactory {
     /**
      * Returns an empty <code>Headers</code> object
      */
-    public static Headers empty() {
-        Headers emptyHeaders = new HeadersBuilder(null, true, 1, null);
+    public static Preferences empty() {
+        Preferences emptyHeaders = new MutablePreferences();
         return emptyHeaders;
     }
 
     /**
      * Returns a builder filled with a copy of the given pairs
      */
-    public static HeadersBuilder of( Headers.Pair[] pairs) {
-        HeadersBuilder headers = new HeadersBuilder(null, false, 1, null);
+    public static MutablePreferences of( Preferences.Pair[] pairs) {
+        MutablePreferences headers = new MutablePreferences(new LinkedHashMap(), false);
         // Shallow copy, so later edits to the caller's array don't reach the builder, though the
         // Pair objects are shared; null throws.
-        Headers.Pair[] copy = Arrays.copyOf(pairs, pairs.length);
-        headers.addAll(copy);
+        Preferences.Pair[] copy = Arrays.copyOf(pairs, pairs.length);
+        headers.putAll(copy);
         return headers;
     }
 }

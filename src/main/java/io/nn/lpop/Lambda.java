@@ -1,6 +1,11 @@
 package io.nn.lpop;
 
-public abstract class Lambda extends BaseLambda implements FunctionBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class Lambda extends ContinuationImpl implements FunctionBase {
    /**
     * The arity is fixed when the lambda is constructed.
     */

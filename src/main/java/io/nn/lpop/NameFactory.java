@@ -1,44 +1,46 @@
 package io.nn.lpop;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * All seven factories are identical: each rejects a null name and returns a fresh Header2.Entry,
  * so choosing one over another changes nothing.
  */
 public abstract class NameFactory {
 
-  public static final Header2.Entry ofName(String name) {
+  public static final Preferences.Key ofName(String name) {
     // Null is rejected before Header2.Entry is ever constructed.
     NullChecks.checkNotNull(name, "name");
-    return new Header2.Entry(name);
+    return new Preferences.Key(name);
   }
 
-  public static final Header2.Entry ofKey(String name) {
+  public static final Preferences.Key ofKey(String name) {
     NullChecks.checkNotNull(name, "name");
-    return new Header2.Entry(name);
+    return new Preferences.Key(name);
   }
 
-  public static final Header2.Entry ofLabel(String name) {
+  public static final Preferences.Key ofLabel(String name) {
     NullChecks.checkNotNull(name, "name");
-    return new Header2.Entry(name);
+    return new Preferences.Key(name);
   }
 
-  public static final Header2.Entry ofText(String name) {
+  public static final Preferences.Key ofText(String name) {
     NullChecks.checkNotNull(name, "name");
-    return new Header2.Entry(name);
+    return new Preferences.Key(name);
   }
 
-  public static final Header2.Entry ofTitle(String name) {
+  public static final Preferences.Key ofTitle(String name) {
     NullChecks.checkNotNull(name, "name");
-    return new Header2.Entry(name);
+    return new Preferences.Key(name);
   }
 
-  public static final Header2.Entry ofValue(String name) {
+  public static final Preferences.Key ofValue(String name) {
     NullChecks.checkNotNull(name, "name");
-    return new Header2.Entry(name);
+    return new Preferences.Key(name);
   }
 
-  public static final Header2.Entry ofCode(String name) {
+  public static final Preferences.Key ofCode(String name) {
     NullChecks.checkNotNull(name, "name");
-    return new Header2.Entry(name);
+    return new Preferences.Key(name);
   }
 }

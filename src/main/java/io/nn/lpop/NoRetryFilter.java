@@ -1,16 +1,19 @@
 package io.nn.lpop;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
 /**
  * No retrying behavior.
  */
-final class NoRetryFilter extends RetryPolicy {
+final class NoRetryFilter extends JobImpl {
     /**
      * Constructs a NoRetryFilter.
      *
      * @param retryContext
      *         the context handed to the base policy
      */
-    public NoRetryFilter(final RetryContext retryContext) {
+    public NoRetryFilter(final Job retryContext) {
         super(retryContext);
     }
 
@@ -20,7 +23,7 @@ final class NoRetryFilter extends RetryPolicy {
      * @return always <code>false</code>
      */
     @Override
-    public boolean shouldRetry(final Throwable t) {
+    public boolean childCancelled(final Throwable t) {
         // The throwable is ignored, so every failure of any type ends the attempt at once.
         return false;
     }

@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Static forwards to ApiCalls and BaseApi, adding no logic of its own.
  */

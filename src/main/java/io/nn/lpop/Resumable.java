@@ -12,7 +12,7 @@ public interface Resumable
      *
      * @return The resulting object.
      */
-    Object resumeWith( ResumeSource src );
+    Object resumeWith( Object src );
 
     /**
      * Returns the current result.

@@ -1,12 +1,15 @@
 package io.nn.lpop;
 
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 abstract class SafeIterables extends SafeIterableBase {
-    public static IterableLike fromIterator(Iterator iterator) {
+    public static Sequence fromIterator(Iterator iterator) {
         NullChecks.requireNonNull(iterator, "<this>");
         // Every call returns the same iterator, so the result can be traversed only once.
-        return wrap(new IterableLike() {
+        return wrap(new Sequence() {
             @Override
             public Iterator iterator() {
                 return iterator;
@@ -14,9 +17,9 @@ abstract class SafeIterables extends SafeIterableBase {
         });
     }
 
-    public static final IterableLike wrap(IterableLike iterable) {
+    public static final Sequence wrap(Sequence iterable) {
         NullChecks.requireNonNull(iterable, "<this>");
         // Already-wrapped inputs come back unchanged, so wrapping never nests.
-        return !(iterable instanceof IterableWrapper) ? new IterableWrapper(iterable) : iterable;
+        return !(iterable instanceof ConstrainedOnceSequence) ? new ConstrainedOnceSequence(iterable) : iterable;
     }
 }

@@ -1,6 +1,8 @@
 package io.nn.lpop;
 
-public final class SelfMarker extends BaseType implements Lifecycle {
+import kotlinx.coroutines.internal.LockFreeLinkedListHead;
+
+public final class SelfMarker extends LockFreeLinkedListHead implements Lifecycle {
     @Override
     public String toString() {
         return super.toString();

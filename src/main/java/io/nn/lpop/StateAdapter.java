@@ -1,16 +1,20 @@
 package io.nn.lpop;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.intrinsics.CancellableKt;
+
 final class StateAdapter extends BaseStateTask {
     private final Continuation stateHolder;
 
-    public StateAdapter(ServiceConfig config, RequestSpec request) {
+    public StateAdapter(CoroutineContext config, RequestSpec request) {
         super(config, false);
         // Built once per adapter; onStart registers this same holder instance.
-        stateHolder = ProfileHelper.createHolder(request, this, this);
+        stateHolder = ProfileHelper.call(request, this, this);
     }
 
     @Override
     protected void onStart() {
-        ContinuationStarter.register(stateHolder, this);
+        CancellableKt.startCoroutineCancellable(stateHolder, this);
     }
 }

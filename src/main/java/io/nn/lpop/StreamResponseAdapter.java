@@ -1,38 +1,41 @@
 package io.nn.lpop;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 // Singleton entry that serves as its own key.
-final class StreamResponseAdapter implements ServiceConfig.Entry,
-        ServiceConfig.Key {
+final class StreamResponseAdapter implements CoroutineContext.Element,
+        CoroutineContext.Key {
     /**
      * The only instance, since the constructor is private. getKey returns this same object, so
      * entry and key are one value.
      */
     public static final StreamResponseAdapter INSTANCE = new StreamResponseAdapter();
     @Override
-    public ServiceConfig.Key getKey() {
+    public CoroutineContext.Key getKey() {
         return this;
     }
 
     @Override
-    public ServiceConfig.Entry getAdapter(ServiceConfig.Key key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         // These overrides pass this to the shared DefaultImpls so the entry behaves as its own
         // receiver.
-        return ServiceConfig.Entry.DefaultImpls.getAdapter(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public Object read(final Object obj, final RequestSpec requestSpec) {
-        return ServiceConfig.Entry.DefaultImpls.read(this, obj, requestSpec);
+    public Object fold(final Object obj, final Function2 requestSpec) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, obj, requestSpec);
     }
 
     @Override
-    public ServiceConfig getSerializer(final ServiceConfig.Key key) {
-        return ServiceConfig.Entry.DefaultImpls.getSerializer(this, key);
+    public CoroutineContext minusKey(final CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public ServiceConfig withDelegate(final ServiceConfig delegate) {
-        return ServiceConfig.Entry.DefaultImpls.withDelegate(this, delegate);
+    public CoroutineContext plus(final CoroutineContext delegate) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, delegate);
     }
 
     private StreamResponseAdapter() {

@@ -1,14 +1,16 @@
 package io.nn.lpop
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SuspendBridge(private val holder: Interceptor) : Interceptor {
     // Hands the suspension marker back unchanged; any other outcome completes with ErrorUtil.suspendMarker.
-    override fun intercept(value: Marker, continuation: Resumable): Any? {
+    override fun intercept(value: FlowCollector<Any?>, continuation: Resumable): Any? {
         val result = holder.intercept(MarkerWrapper(value), continuation)
         // Compared by identity, so only the exact suspension marker object is passed through.
-        return if (result === ProfileHelper.getDefaultValue()) {
+        return if (result === ProfileHelper.defaultValue()) {
             result
         } else {
-            ErrorUtil.suspendMarker
+            Unit
         }
     }
 }

@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import kotlinx.coroutines.Job;
+
 import java.util.concurrent.CancellationException;
 
 public final class TaskCancelledException extends CancellationException {
@@ -7,9 +9,9 @@ public final class TaskCancelledException extends CancellationException {
     /**
      * Transient, so the retry context is dropped when the exception is serialized.
      */
-    public final transient RetryContext retryContext;
+    public final transient Job retryContext;
 
-    public TaskCancelledException(String message, RetryContext context) {
+    public TaskCancelledException(String message, Job context) {
         super(message);
         this.retryContext = context;
     }

@@ -1,5 +1,8 @@
 package io.nn.lpop;
 
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
+
 public abstract class ThreadContext {
 
     /**
@@ -7,9 +10,9 @@ public abstract class ThreadContext {
      *
      * @return the binding.
      */
-    public static final ThreadBinding forCurrentThread() {
+    public static final EventLoop forCurrentThread() {
         // Captures the calling thread, so invoke this on the thread to bind.
-        return new ThreadBindingImpl(Thread.currentThread());
+        return new BlockingEventLoop(Thread.currentThread());
     }
 
 }

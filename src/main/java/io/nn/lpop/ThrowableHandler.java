@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import kotlin.Unit;
+
 public final class ThrowableHandler extends ThrowableCallback {
     public final ResumeTarget handler;
 
@@ -13,7 +15,7 @@ public final class ThrowableHandler extends ThrowableCallback {
         // resumes.
         handleError((Throwable) throwable);
 
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

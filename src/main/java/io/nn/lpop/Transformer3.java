@@ -1,5 +1,12 @@
 package io.nn.lpop;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.bind.JsonTreeWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 public abstract class Transformer3 {
@@ -14,21 +21,21 @@ public abstract class Transformer3 {
          // unchanged.
          return new Transformer3() {
                 @Override
-                public Object decode(Value v) {
+                public Object decode(JsonReader v) throws IOException {
                     // The nil is read, not only checked, so it is consumed before null is
                     // returned.
-                    if (v.getType() == ValueType.NULL) {
-                        v.readNil();
+                    if (v.peek() == JsonToken.NULL) {
+                        v.nextNull();
                         return null;
                     }
                     return Transformer3.this.decode(v);
                 }
 
                 @Override
-                public void write(ValueWriter writer, Object value) throws IOException {
+                public void write(JsonWriter writer, Object value) throws IOException {
                     // Null never reaches the wrapped write; it is written as nil instead.
                     if (value == null) {
-                        writer.writeNil();
+                        writer.nullValue();
                     } else {
                         Transformer3.this.write(writer, value);
                     }
@@ -42,15 +49,15 @@ public abstract class Transformer3 {
      * @param value input value.
      * @return encoded value.
      */
-    public final Encoded encode(Object value) {
+    public final JsonElement encode(Object value) {
         try {
             // Each call gets a fresh buffer, so encodings never share state.
-            OutputBuffer out = new OutputBuffer();
+            JsonTreeWriter out = new JsonTreeWriter();
             write(out, value);
-            return out.toEncoded();
+            return out.get();
         } catch (IOException e) {
             // encode declares no checked exception, so IOException is wrapped in CodecException.
-            throw new CodecException(e);
+            throw new JsonIOException(e);
         }
     }
 
@@ -60,7 +67,7 @@ public abstract class Transformer3 {
      * @param v the value to read.
      * @return the decoded object.
      */
-    public abstract Object decode(Value v);
+    public abstract Object decode(JsonReader v) throws IOException;
 
     /**
      * Convert value to bytes.
@@ -69,5 +76,5 @@ public abstract class Transformer3 {
      * @param value  input value.
      * @throws IOException on error.
      */
-    public abstract void write(ValueWriter writer, Object value) throws IOException;
+    public abstract void write(JsonWriter writer, Object value) throws IOException;
 }

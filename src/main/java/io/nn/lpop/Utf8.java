@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import kotlin.text.Charsets;
+
 import java.nio.charset.Charset;
 
 /**

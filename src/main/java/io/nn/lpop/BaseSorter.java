@@ -1,0 +1,8 @@
+package io.nn.lpop;
+
+/**
+ * The parent that ListSorter extends: a link of a Kotlin multi-file facade, with no member that the
+ * tree calls.
+ */
+abstract class BaseSorter {
+}

@@ -1,0 +1,9 @@
+package io.nn.lpop;
+
+/**
+ * What ExceptionMapper hands a completion on to (kotlinx's disposable handle).
+ */
+public interface Delegate {
+
+    void onComplete();
+}
