@@ -133,6 +133,10 @@ public final class ApiServer {
                         page = prefix.getValue().apply(exchange.getRequestURI().getRawQuery() == null ? path : path + "?" + exchange.getRequestURI().getRawQuery());
                     }
                 }
+                if (path.startsWith("pages/") || file.startsWith("stubs/server/images")) {
+                    // static pages and images: a client may keep them for five minutes
+                    exchange.getResponseHeaders().set("Cache-Control", "max-age=300");
+                }
                 if (file.startsWith("stubs/server/images") && Files.isRegularFile(file)) {
                     reply(exchange, 200, "image/png", Files.readAllBytes(file));
                 } else if (page != null) {

@@ -1,11 +1,15 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.firebase.auth.AdditionalUserInfo;
+import com.google.firebase.auth.AuthCredential;
+
 /**
  * Extends ApiResult, so every AuthClient can be used as an ApiResult.
  */
-public interface AuthClient extends ApiResult {
-    TaskResult getTaskResult();
+public interface AuthClient extends SafeParcelable {
+    AdditionalUserInfo getTaskResult();
     SignInTaskProvider getProvider();
-    Credential getCredential();
+    AuthCredential getCredential();
 
 }

@@ -1,5 +1,9 @@
 package io.nn.lpop;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -45,7 +49,7 @@ public final class AuthReceiverManager {
         authProvider.processCredential(parseCredential(
             intent
         ))
-                .addOnSuccessListener(new IntentSuccessHandler(manager, task, context))
+                .addOnSuccessListener(new ContextTaskSuccessListener(manager, task, context))
                 .addOnFailureListener(new IntentFailureHandler(manager, task, context));
     }
 
@@ -61,7 +65,7 @@ public final class AuthReceiverManager {
             intent
         ))
                 .addOnSuccessListener(new ContextTaskSuccessListener(manager, task, context))
-                .addOnFailureListener(new RetryFailureHandler(manager, task, context));
+                .addOnFailureListener(new IntentFailureHandler(manager, task, context));
     }
 
     static void completeWithAuth(
@@ -70,19 +74,19 @@ public final class AuthReceiverManager {
             TaskCompletionSource task,
             FirebaseAuth auth,
             Context context) {
-        auth.ʻˋיٴـᐧˋיˎʼـˎʻᵢˎـﹳﹳʽʿᐧˎʿʿˎˊٴיﾞʿʻٴᵔﾞˎﾞᵢˋˎٴˋˊˎٴʼˈʻٴٴᵢᵢʻﹳٴˊʽᵢﾞˈʻᵔˎٴˊˋʼﾞˋᵎʾٴʻﾞᵎʿٴʻᵢﹳיˈˎʻﹳʾⁱˈᵎיˋˑˎᵔٴᵎᵔـﹳʿٴ(parseCredential(
+        auth.signInWithCredential(parseCredential(
             intent
         ))
-                .addOnSuccessListener(new AuthSuccessHandler(manager, task, context))
-                .addOnFailureListener(new AuthFailureHandler(manager, task, context));
+                .addOnSuccessListener(new ContextTaskSuccessListener(manager, task, context))
+                .addOnFailureListener(new IntentFailureHandler(manager, task, context));
     }
 
     static void unregisterReceiver(Context context) {
         // Clears the flag even when no receiver is held, so a new callback can register next time.
         instance.registered = false;
         if (instance.receiver != null) {
-            ReceiverRegistrar.getInstance(context)
-                    .unregister(
+            LocalBroadcastManager.getInstance(context)
+                    .unregisterReceiver(
                             instance.receiver
                     );
         }
@@ -98,7 +102,7 @@ public final class AuthReceiverManager {
         // Only broadcasts with this action reach the receiver.
         IntentFilter intentFilter =
                 new IntentFilter("com.google.firebase.auth.ACTION_RECEIVE_FIREBASE_AUTH_INTENT");
-        ReceiverRegistrar.getInstance(activity).register(
+        LocalBroadcastManager.getInstance(activity).registerReceiver(
                 createdReceiver, intentFilter);
     }
 
@@ -106,11 +110,11 @@ public final class AuthReceiverManager {
     private static final AssertionCredential parseCredential(
             Intent intent) {
         // The intent must be non-null before its extra is read.
-        ArgChecks.checkNotNull(
+        Preconditions.checkNotNull(
                         intent
                 );
         zzaic request = (zzaic)
-                IntentParcels.readExtra(
+                SafeParcelableSerializer.deserializeFromIntentExtra(
                         intent, "com.google.firebase.auth.internal.VERIFY_ASSERTION_REQUEST",
                         zzaic.CREATOR);
         request.zze(true);

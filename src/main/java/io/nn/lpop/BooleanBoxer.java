@@ -42,4 +42,9 @@ public final class BooleanBoxer {
     public static <T> T setDefaultParams(T value) {
         return Preconditions.checkNotNull(value);
     }
+
+    /** The string, which must not be empty (Preconditions.checkNotEmpty). */
+    public static String describe(String value) {
+        return Preconditions.checkNotEmpty(value);
+    }
 }

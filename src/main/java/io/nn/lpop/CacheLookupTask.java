@@ -1,12 +1,14 @@
 package io.nn.lpop;
 
-public final class CacheLookupTask extends BaseTask {
+import okhttp3.internal.concurrent.Task;
+
+public final class CacheLookupTask extends Task {
     private final String name;
     private final Logger.Request key;
     private final ResultCache cache;
 
     CacheLookupTask(String name, Logger.Request key, ResultCache cache) {
-        super(name, false, 2, null);
+        super(name, false);
         this.name = name;
         this.key = key;
         this.cache = cache;
@@ -14,7 +16,7 @@ public final class CacheLookupTask extends BaseTask {
 
     // Runs the request and hands its result to the cache if the request is still tracked there.
     @Override
-    public long execute() {
+    public long runOnce() {
         try {
             Logger.Failure failure;
             try {

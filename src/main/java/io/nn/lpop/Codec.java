@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import org.apache.commons.codec.Charsets;
+
 import java.nio.charset.Charset;
 
 public abstract class Codec {

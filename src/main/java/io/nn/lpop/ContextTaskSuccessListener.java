@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import com.google.firebase.auth.AuthResult;
+
 import android.content.Context;
 
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -20,7 +22,7 @@ final class ContextTaskSuccessListener implements OnSuccessListener {
     @Override
     public final void onSuccess(Object obj) {
         // The cast throws for other types, and then processResult is skipped.
-        this.taskSource.setResult((ReceivedAuthResult) obj);
-        AuthReceiverManager.processResult(this.appContext);
+        this.taskSource.setResult((AuthResult) obj);
+        AuthReceiverManager.unregisterReceiver(this.appContext);
     }
 }

@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import java.net.CookiePolicy;
+
 /**
  * Package-private, so only io.nn.lpop types can implement or use it.
  */

@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import okhttp3.HttpUrl;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,9 @@
 package io.nn.lpop;
 
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
 import java.io.IOException;
 
 /**
@@ -8,13 +12,13 @@ import java.io.IOException;
  * Subclasses can override specific methods to customize behavior while reusing the
  * delegation implementation.
  */
-public abstract class DelegatingSource implements ByteSource {
+public abstract class DelegatingSource implements Source {
 
   /** The delegate source to which all operations are forwarded. */
-  private final ByteSource delegate;
+  private final Source delegate;
 
   /** Create a new DelegatingSource that delegates all operations to the given delegate. */
-  public DelegatingSource(ByteSource delegate) {
+  public DelegatingSource(Source delegate) {
    NullChecks.holder(delegate, "delegate");
     this.delegate = delegate;
   }
@@ -33,17 +37,17 @@ public abstract class DelegatingSource implements ByteSource {
   }
 
   /** Returns the delegate that this DelegatingSource forwards operations to. */
-  public final ByteSource getDelegate() {
+  public final Source getDelegate() {
     return delegate;
   }
 
   @Override
-  public IoTimeout timeout() {
+  public Timeout timeout() {
     return delegate.timeout();
   }
 
   @Override
-  public long read(DataBuffer sink, long byteCount) {
+  public long read(Buffer sink, long byteCount) throws IOException {
     // Only the sink is checked here; byteCount goes to the delegate unchanged, with no range
     // check.
     NullChecks.holder(sink, "sink");

@@ -1,6 +1,8 @@
 package io.nn.lpop;
 
-public final class HttpVersion extends Version {
+import org.apache.http.ProtocolVersion;
+
+public final class HttpVersion extends ProtocolVersion {
 
   private static final long serialVersionUID = -5856653513894415344L;
 
@@ -14,11 +16,11 @@ public final class HttpVersion extends Version {
   }
 
   @Override
-  public Version resolve(int major, int minor) {
+  public ProtocolVersion forVersion(int major, int minor) {
 
     // When both arguments are the default markers, this version is returned unchanged instead of a
     // new instance.
-    if (major == DEFAULT_MAJOR && minor == DEFAULT_MINOR) {
+    if (major == this.major && minor == this.minor) {
       return this;
     }
     // Known versions map to the shared constants, so 1.0, 1.1 and 0.9 never create new objects.

@@ -1,5 +1,10 @@
 package io.nn.lpop;
 
+import com.android.volley.Cache;
+import com.android.volley.Network;
+import com.android.volley.Request;
+import com.android.volley.ResponseDelivery;
+
 import android.os.Process;
 import android.os.SystemClock;
 
@@ -12,8 +17,8 @@ public class NetworkDispatcher extends Thread {
 
     private final BlockingQueue queue;
     private final Network network;
-    private final Cache2 cache;
-    private final BufferSource delivery;
+    private final Cache cache;
+    private final ResponseDelivery delivery;
 
     /**
      * Volatile because quit() writes it from another thread, and run() reads it after an
@@ -21,7 +26,7 @@ public class NetworkDispatcher extends Thread {
      */
     private volatile boolean quitting = false;
 
-    public NetworkDispatcher(BlockingQueue queue, BufferSource delivery, Cache2 cache,
+    public NetworkDispatcher(BlockingQueue queue, ResponseDelivery delivery, Cache cache,
                              Network network) {
         this.queue = queue;
         this.delivery = delivery;
@@ -62,7 +67,7 @@ public class NetworkDispatcher extends Thread {
     }
 
     // Reads the clock and then always throws a NullPointerException.
-    void processRequest(NetworkRequest request) {
+    void processRequest(Request request) {
         SystemClock.elapsedRealtime();
         throw null;
     }

@@ -1,5 +1,8 @@
 package io.nn.lpop;
 
+import com.android.volley.Cache;
+import com.android.volley.Network;
+
 import android.os.Process;
 import java.util.concurrent.BlockingQueue;
 
@@ -14,7 +17,7 @@ public class QueueDispatcher extends Thread {
   private final BlockingQueue mNetworkQueue;
 
   /** The cache to read from. */
-  private final Cache2 mCache;
+  private final Cache mCache;
 
   /** For posting responses and errors. */
   private final Network mDelivery;
@@ -36,7 +39,7 @@ public class QueueDispatcher extends Thread {
   public QueueDispatcher(
       BlockingQueue cacheQueue,
       BlockingQueue networkQueue,
-      Cache2 cache,
+      Cache cache,
       Network delivery) {
     mCacheQueue = cacheQueue;
     mNetworkQueue = networkQueue;

@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import com.google.firebase.FirebaseApp;
+
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -15,10 +17,10 @@ final class TokenRefresher implements Runnable {
     @Override
     public final void run() {
         // The app is looked up on every run by the tag fixed at construction.
-        FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(AppRegistry.getApp(this.tag));
+        FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(FirebaseApp.getInstance(this.tag));
         // When this returns null, nothing is started or logged.
-        if (firebaseAuth.ʻʻﹳⁱᵎﾞᵔˎⁱᵢˋʼʼʻיٴʼˋᵢˋˊᵢʾʼʻᵢˋٴﾞˋˊˊˑʾᵢʾˈˋˎﹳᐧˈיᵔˈʻʾᵢʽˊיˎᵎᐧﾞˑˋʾᵔʻʼᵔˈᵢˋˎٴˋᵔˈˈˋʻˋʻˋﾞˎﹳˎʿʻᐧˎʿⁱיⁱⁱʻﹳʼˎٴٴʼᐧـᐧˋ() != null) {
-            Task task = firebaseAuth.ʻʻـˋˎʼʻᵢˋיٴﾞﾞⁱˎˊﾞᵎٴـᵎٴˎᐧٴᵢˊﾞˎʻⁱʻיﹳיᵔٴʻᵎˋﾞᵔʽˈـˋⁱﹳʼʼˎᵔיʾـיʻʾـⁱʽᵔᵔʻٴᵔʼﾞˎˎʾˋˋʼʻٴʾˋʼˈˋˋʻˋـٴﹳייٴˋʻٴˈʼﾞʾʻـˎ(true);
+        if (firebaseAuth.getCurrentUser() != null) {
+            Task task = firebaseAuth.getAccessToken(true);
             TokenOwner.getLogger().log("Token refreshing started");
             // Only failure gets a listener; success is not observed here.
             task.addOnFailureListener(new RefreshFailureHandler(this));

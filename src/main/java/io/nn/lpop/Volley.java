@@ -1,5 +1,11 @@
 package io.nn.lpop;
 
+import com.android.volley.Network;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+
 import android.content.Context;
 
 import java.io.File;
@@ -26,14 +32,14 @@ public abstract class Volley {
    * @param stack A {@link Source2} to use for the network, or null to use the default {@link Buffer}.
    * @return A started {@link RequestQueue} instance.
    */
-  public static RequestQueue newRequestQueue(Context context, Source2 stack) {
+  public static RequestQueue newRequestQueue(Context context, BaseHttpStack stack) {
     // A null stack falls back to a new Buffer, so both paths wrap a Source2-style network in
     // BufferedSource.
-    BufferSource source = stack == null ? new BufferedSource(new Buffer()) : new BufferedSource(stack);
+    Network source = stack == null ? new BufferedSource(new HurlStack()) : new BufferedSource(stack);
     return createQueue(context, source);
   }
 
-  private static RequestQueue createQueue(Context context, BufferSource source) {
+  private static RequestQueue createQueue(Context context, Network source) {
 
     // Only the application context is kept, so the long-lived queue does not hold on to an
     // activity or other short-lived context.

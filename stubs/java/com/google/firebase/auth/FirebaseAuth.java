@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,6 +41,11 @@ public class FirebaseAuth {
         }
     }
 
+    /** The accounts on the device do not depend on the app: every instance reads the same ones. */
+    public static FirebaseAuth getInstance(FirebaseApp app) {
+        return getInstance();
+    }
+
     public Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
         if (accounts.contains(email)) {
             return Tasks.forException(new FirebaseAuthException("ERROR_EMAIL_ALREADY_IN_USE", "Este e-mail já está em uso por outra conta."));
@@ -67,6 +73,20 @@ public class FirebaseAuth {
         String email = accounts.getString("current", null);
         JSONObject account = email == null ? null : account(email);
         return account == null ? null : new FirebaseUser(this, account.optString("uid"), email, account.optString("name", null));
+    }
+
+    /** Only email and password accounts are kept here: a provider's credential is refused. */
+    public Task<AuthResult> signInWithCredential(AuthCredential credential) {
+        return Tasks.forException(new FirebaseAuthException("ERROR_INVALID_CREDENTIAL",
+                "Credenciais de " + credential.getProvider() + " não são aceitas."));
+    }
+
+    /** A new ID token of the signed-in user; fails when nobody is signed in. */
+    public Task<GetTokenResult> getAccessToken(boolean forceRefresh) {
+        FirebaseUser user = getCurrentUser();
+        return user == null
+                ? Tasks.forException(new FirebaseAuthException("ERROR_NO_SIGNED_IN_USER", "Nenhum usuário conectado."))
+                : user.getIdToken(forceRefresh);
     }
 
     public void signOut() {
