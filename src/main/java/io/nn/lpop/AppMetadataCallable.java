@@ -20,9 +20,10 @@ public final class AppMetadataCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws ReflectiveOperationException {
+        // zzfn's constructor is synthetic, which javac does not call: it is reached reflectively.
         // Every call builds a new object from the stored source and package name. Nothing is
         // cached, and both are passed on exactly as given.
-        return new zzu("internal.appMetadata", new zzfn(metadataSource, packageName));
+        return new zzu("internal.appMetadata", zzfn.class.getConstructor(zzfu.class, String.class).newInstance(metadataSource, packageName));
     }
 }

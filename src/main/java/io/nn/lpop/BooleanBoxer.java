@@ -47,4 +47,12 @@ public final class BooleanBoxer {
     public static String describe(String value) {
         return Preconditions.checkNotEmpty(value);
     }
+
+    public static String checkNotEmpty(String value) {
+        return Preconditions.checkNotEmpty(value);
+    }
+
+    public static String checkNotEmpty(String value, String message) {
+        return Preconditions.checkNotEmpty(value, message);
+    }
 }

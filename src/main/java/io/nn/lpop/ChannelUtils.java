@@ -20,7 +20,7 @@ public abstract class ChannelUtils {
         if (b != null)
             b.removeListener(null);
         if (a != null)
-            a.setListener(null);
+            a.removeListener(null);
     }
 
 }

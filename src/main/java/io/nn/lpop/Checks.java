@@ -1,5 +1,6 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.Preconditions;
 
 /**
@@ -13,5 +14,17 @@ public final class Checks {
 
     public static <T> T checkNotNull(T value) {
         return Preconditions.checkNotNull(value);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Preconditions.checkNotNull(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equal(a, b);
+    }
+
+    public static void checkArgument(boolean condition) {
+        Preconditions.checkArgument(condition);
     }
 }

@@ -1,6 +1,8 @@
 package io.nn.lpop;
 
-public final class ElapsedTimestamp extends TypedRecord {
+import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+
+public final class ElapsedTimestamp extends DecoderInputBuffer {
     public long timestamp;
 
     public ElapsedTimestamp() {

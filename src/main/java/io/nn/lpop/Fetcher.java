@@ -1,15 +1,17 @@
 package io.nn.lpop;
 
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
+
 import java.util.List;
 
 public interface Fetcher {
 
     List fetch(String data, boolean ask, boolean fail)
-        throws Sorting.FetchException;
+        throws MediaCodecUtil.DecoderQueryException;
 
     /**
      * The default implementation delegates to Sorting.sort, whose parameters and thrown exception
      * must match fetch.
      */
-    Fetcher instance = Sorting::sort;
+    Fetcher instance = MediaCodecUtil::getDecoderInfos;
 }

@@ -7,7 +7,7 @@ public final class ItemList extends CredentialListSource {
     private final ItemSource source;
 
     public ItemList(ItemSource itemSource) {
-        NullCheck.requireNonNull(itemSource);
+        Checks.checkNotNull(itemSource);
         this.source = itemSource;
     }
 
@@ -15,7 +15,7 @@ public final class ItemList extends CredentialListSource {
      * Each call goes to the wrapped source, so nothing is cached here.
      */
     @Override
-    public final List getItems() {
+    public final List listCredentials() {
         return this.source.getItems();
     }
 }

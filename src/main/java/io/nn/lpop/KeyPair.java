@@ -33,11 +33,11 @@ public final class KeyPair {
         KeyPair otherKeyPair = (KeyPair) obj;
         // Instances are equal only when both indices match and both keys match under
         // ObjectUtils.equals. hashCode hashes the same four fields, so equal pairs hash alike.
-        return this.startIndex != otherKeyPair.startIndex || this.endIndex != otherKeyPair.endIndex || !ObjectUtils.equals(this.firstKey, otherKeyPair.firstKey) || !ObjectUtils.equals(this.secondKey, otherKeyPair.secondKey) ? false : z;
+        return this.startIndex != otherKeyPair.startIndex || this.endIndex != otherKeyPair.endIndex || !HashUtils.equal(this.firstKey, otherKeyPair.firstKey) || !HashUtils.equal(this.secondKey, otherKeyPair.secondKey) ? false : z;
     }
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(this.firstKey, this.secondKey, this.startIndex, this.endIndex);
+        return HashUtils.hash(this.firstKey, this.secondKey, this.startIndex, this.endIndex);
     }
 }

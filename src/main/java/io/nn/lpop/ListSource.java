@@ -1,9 +1,11 @@
 package io.nn.lpop;
 
+import com.google.android.exoplayer2.text.Subtitle;
+
 import java.util.Collections;
 import java.util.List;
 
-final class ListSource implements LongMapper {
+final class ListSource implements Subtitle {
     private final List items;
 
     public ListSource(List list) {
@@ -11,26 +13,26 @@ final class ListSource implements LongMapper {
     }
 
     @Override
-    public int signOf(long i) {
+    public int getNextEventTimeIndex(long i) {
         // Inverted sign: negative input gives 0; zero or positive gives -1.
         return i < 0?0:-1;
     }
 
     @Override
-    public long zeroLong(int i) {
+    public long getEventTime(int i) {
         // only index 0 is valid
         Checks.checkArgument(i == 0);
         return 0L;
     }
 
     @Override
-    public List listIfNonNegative(long i) {
+    public List getCues(long i) {
         // Returns the list passed to the constructor itself, not a copy.
         return i >= 0 ? this.items : Collections.emptyList();
     }
 
     @Override
-    public int getMode() {
+    public int getEventTimeCount() {
         return 1;
     }
 }

@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 /**
@@ -7,4 +9,4 @@ import java.util.List;
  * cannot remove it.
  */
 class ObjectListHolder
-        extends TypeUtil<List<Object>> {}
+        extends TypeToken<List<Object>> {}

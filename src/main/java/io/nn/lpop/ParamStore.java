@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+
 import java.util.HashMap;
 
 /**
@@ -7,7 +9,7 @@ import java.util.HashMap;
  * Unset float parameters are NaN.
  */
 public class ParamStore {
-    public mg config = null;
+    public ConstraintWidget config = null;
 
     /**
      * Int parameters start at 0, so a zero value cannot be told apart from one never set.
@@ -41,7 +43,7 @@ public class ParamStore {
 
     public String label = null;
 
-    public ParamStore(mg config) {
+    public ParamStore(ConstraintWidget config) {
         this.config = config;
     }
 }

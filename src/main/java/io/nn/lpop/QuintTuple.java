@@ -29,11 +29,11 @@ public final class QuintTuple {
             QuintTuple that = (QuintTuple) other;
             // Any part that differs makes the tuples unequal. Keep this list in step with
             // hashCode.
-            return !ObjectUtils.isEqual(this.firstPart, that.firstPart)
-                    || !ObjectUtils.isEqual(this.secondPart, that.secondPart)
-                    || !ObjectUtils.isEqual(this.thirdPart, that.thirdPart)
-                    || !ObjectUtils.isEqual(this.fourthPart, that.fourthPart)
-                    || !ObjectUtils.isEqual(this.fifthPart, that.fifthPart)
+            return !HashUtils.equal(this.firstPart, that.firstPart)
+                    || !HashUtils.equal(this.secondPart, that.secondPart)
+                    || !HashUtils.equal(this.thirdPart, that.thirdPart)
+                    || !HashUtils.equal(this.fourthPart, that.fourthPart)
+                    || !HashUtils.equal(this.fifthPart, that.fifthPart)
                     ? false
                     : result;
         }

@@ -21,4 +21,9 @@ abstract class RequestUtil {
         request.addMarker("cache-queue-take");
         return request;
     }
+
+    /** A request that a queue holds, checked to be one. */
+    static Request check(Object task) {
+        return (Request) Checks.checkNotNull(task);
+    }
 }

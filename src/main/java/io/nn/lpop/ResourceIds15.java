@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import com.tv.visioncine.R;
+
 /**
  * Abstract, so it cannot be instantiated directly. It re-exposes R.id values under the same names,
  * so each constant follows the generated resource id and must be renamed along with its resource.

@@ -70,4 +70,13 @@ public abstract class ResourceIds2 {
     public static final int scheduler = 2132017350;
     public static final int sHandler = 2132017336;
     public static final int task = 2132017319;
+
+    /**
+     * The text appearances that ImageLoadHelper hands to ImageLoader for the text beside an image:
+     * the primary one, and those for a request that may be kept in memory and on disk.
+     */
+    public static final int PRIMARY_CODE = androidx.appcompat.R.style.TextAppearance_AppCompat_Body1;
+    public static final int ENABLED_CODE = androidx.appcompat.R.style.TextAppearance_AppCompat_Large;
+    public static final int CACHED_CODE = androidx.appcompat.R.style.TextAppearance_AppCompat_Medium;
+    public static final int FALLBACK_CODE = androidx.appcompat.R.style.TextAppearance_AppCompat_Caption;
 }

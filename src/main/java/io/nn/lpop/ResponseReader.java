@@ -1,5 +1,11 @@
 package io.nn.lpop;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
+
 import java.io.EOFException;
 import java.io.IOException;
 
@@ -9,11 +15,11 @@ import java.io.IOException;
  */
 public final class ResponseReader {
 
-    private final ByteReader headerBuffer = new ByteReader(10);
+    private final ParsableByteArray headerBuffer = new ParsableByteArray(10);
 
-    public TagMetadata readResponse(PeekableInput input, TagDecoder.Filter filter) throws IOException {
+    public Metadata readResponse(ExtractorInput input, Id3Decoder.FramePredicate filter) throws IOException {
 
-        TagMetadata result = null;
+        Metadata result = null;
         final int minKeyLength = 10;
         int offset = 0;
 
@@ -29,14 +35,14 @@ public final class ResponseReader {
             headerBuffer.setPosition(0);
 
             // 4801587 is "ID3" read as a 24-bit value
-            if (headerBuffer.readMarker() != 4801587) {
+            if (headerBuffer.readUnsignedInt24() != 4801587) {
                 break;
             }
 
             // Skips the three bytes between the marker and the length field.
             headerBuffer.skipBytes(3);
 
-            int length = headerBuffer.readLength();
+            int length = headerBuffer.readSynchSafeInt();
             // The tag size is a 28-bit synchsafe value
             if (length < 0 || length > 0x0FFFFFFF) {
                 break;
@@ -52,7 +58,7 @@ public final class ResponseReader {
 
                 input.peekFully(buffer, minKeyLength, length - minKeyLength);
 
-                TagDecoder message = new TagDecoder(filter);
+                Id3Decoder message = new Id3Decoder(filter);
 
                 result = message.decode(buffer, length);
             } else {

@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 public final class SessionFactory implements Supplier {

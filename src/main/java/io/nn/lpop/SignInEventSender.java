@@ -2,7 +2,7 @@ package io.nn.lpop;
 
 import android.os.Bundle;
 
-public class SignInEventSender implements EventSink {
+public class SignInEventSender implements EventLogger {
     private final EventDispatcher params;
 
     public SignInEventSender(EventDispatcher dispatcher) {
@@ -10,7 +10,7 @@ public class SignInEventSender implements EventSink {
     }
 
     @Override
-    public void send(String str, Bundle bundle) {
+    public void logEvent(String str, Bundle bundle) {
         // Forwards every event to the dispatcher with the fixed first argument "clx".
         this.params.send("clx", str, bundle);
     }

@@ -1,8 +1,10 @@
 package io.nn.lpop;
 
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
+
 import android.graphics.drawable.Drawable;
 
-public class SizedDrawable extends DelegatingDrawable {
+public class SizedDrawable extends DrawableWrapperCompat {
     private final int height;
     private final int width;
 

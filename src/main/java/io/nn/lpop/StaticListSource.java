@@ -1,12 +1,14 @@
 package io.nn.lpop;
 
+import com.google.android.exoplayer2.text.Subtitle;
+
 import java.util.List;
 
 /**
  * Ignores positions: every start yields the same stored list, counted once, with task -1 and zero
  * length.
  */
-final class StaticListSource implements LongMapper
+final class StaticListSource implements Subtitle
 {
 	/**
 	 * The provided static content.
@@ -22,22 +24,22 @@ final class StaticListSource implements LongMapper
 	}
 
 	@Override
-	public int task(long position) {
+	public int getNextEventTimeIndex(long position) {
 		return -1;
 	}
 
 	@Override
-	public long lengthAt(int task) {
+	public long getEventTime(int task) {
 		return 0L;
 	}
 
 	@Override
-	public List getItems(long start) {
+	public List getCues(long start) {
 		return items;
 	}
 
 	@Override
-	public int getCount() {
+	public int getEventTimeCount() {
 		return 1;
 	}
 

@@ -2,15 +2,15 @@ package io.nn.lpop;
 
 public final class TaskHolder {
     private final ClientRegistry.Client client;
-    private final Dispatcher dispatcher;
-    private final Callback callback;
+    private final TaskDispatcher dispatcher;
+    private final TaskCallback callback;
 
-    public TaskHolder(Dispatcher dispatcher, ClientRegistry.Client client) {
+    public TaskHolder(TaskDispatcher dispatcher, ClientRegistry.Client client) {
         this.client = client;
         this.dispatcher = dispatcher;
         // All fields are assigned before registration, so the registered callback never sees them
         // unset.
-        this.callback = new Callback(this);
+        this.callback = new TaskCallback(this);
         dispatcher.register(callback);
     }
 

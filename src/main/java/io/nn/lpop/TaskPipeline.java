@@ -6,15 +6,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class TaskPipeline implements Pipeline.Stage {
 
     public final Set flag;
-    public final Dispatcher token;
+    public final TaskDispatcher token;
     public final Set holder;
-    public final Dispatcher.Step stage;
+    public final TaskDispatcher.Step stage;
     public final Request task;
     public final AtomicBoolean lastScheduledTime;
     public final Set pending;
 
 
-    public TaskPipeline(Dispatcher.Step stage, Request task, Request.Handler original, AtomicBoolean lastScheduledTime, Set ppSet, Set pendingSet, Set holder, Dispatcher token) {
+    public TaskPipeline(TaskDispatcher.Step stage, Request task, Request.Handler original, AtomicBoolean lastScheduledTime, Set ppSet, Set pendingSet, Set holder, TaskDispatcher token) {
         this.stage = stage;
         this.task = task;
         this.lastScheduledTime = lastScheduledTime;
@@ -31,7 +31,7 @@ public final class TaskPipeline implements Pipeline.Stage {
     public final void execute(Pipeline token) {
         // The caller's pipeline goes last, after this stage's own dispatcher field; both are named
         // token.
-        Dispatcher.dispatch(stage, task, null, lastScheduledTime, flag, pending, holder, this.token, token);
+        TaskDispatcher.dispatch(stage, task, null, lastScheduledTime, flag, pending, holder, this.token, token);
     }
 
 

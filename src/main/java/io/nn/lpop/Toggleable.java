@@ -1,9 +1,11 @@
 package io.nn.lpop;
 
+import android.view.MenuItem;
+
 /**
  * Extends Item with a single enabled-state query.
  */
-public interface Toggleable extends Item {
+public interface Toggleable extends MenuItem {
     boolean isEnabled();
 
 }

@@ -6,7 +6,7 @@ public abstract class TokenFactory {
      * Always builds a new TokenFactoryImpl from i and j.
      */
     public static TokenFactory create(int i, long j) {
-        return new TokenFactoryImpl(i, j);
+        return new EventRecord(i, j);
     }
 
     public abstract int size();

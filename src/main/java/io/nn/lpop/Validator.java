@@ -1,5 +1,9 @@
 package io.nn.lpop;
 
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.MimeTypes;
+
 public abstract class Validator {
 
     public abstract ValidationResult validate();
@@ -11,13 +15,13 @@ public abstract class Validator {
 
     // Maps the state's type to a one-letter code, using the fallback type
     // when the primary one is not known.
-    public static String codeOf(InputState state) {
+    public static String codeOf(ExoTrackSelection state) {
         // A null state is rejected before any lookup.
-        Conditions.check(state != null);
+        Assertions.checkArgument(state != null);
 
-        int index = StateLookup.indexOf(state.getSource().primaryType);
+        int index = MimeTypes.getTrackType(state.getSelectedFormat().sampleMimeType);
         if (index == -1) {
-            index = StateLookup.indexOf(state.getSource().fallbackType);
+            index = MimeTypes.getTrackType(state.getSelectedFormat().containerMimeType);
         }
 
         // Stays null for any index other than 1 or 2, including when the fallback type is also

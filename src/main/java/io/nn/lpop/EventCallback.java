@@ -1,6 +1,6 @@
 package io.nn.lpop;
 
-public interface Callback {
+public interface EventCallback {
 
     /**
      * The argument is typed Object, so implementations must check or cast it themselves.

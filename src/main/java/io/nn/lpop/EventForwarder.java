@@ -2,12 +2,12 @@ package io.nn.lpop;
 
 import android.os.Bundle;
 
-final class EventLogger
+final class EventForwarder
     implements EventHooks.EventListener {
 
   final EventSink sink;
 
-  public EventLogger(EventSink sink) {
+  public EventForwarder(EventSink sink) {
 
     this.sink = sink;
   }

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * The pooled object that DefaultFactory makes.
+ */
+public final class DefaultPooledObject implements PooledObject {
+}

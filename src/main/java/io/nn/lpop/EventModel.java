@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * An event of a pool; no member of it is called.
+ */
+public interface EventModel {
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * The body of an HTTP response; no member of it is called.
+ */
+public interface HttpResponseBody {
+}

@@ -1,0 +1,9 @@
+package io.nn.lpop;
+
+/**
+ * A source of one of the instances that ClientProvider builds a Client from.
+ */
+public interface InstanceSource {
+
+    Object get();
+}

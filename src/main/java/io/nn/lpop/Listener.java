@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * A listener; no member of it is called.
+ */
+interface Listener {
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * How an ad endpoint logs; no member of it is called.
+ */
+public interface LoggingConfig {
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * What a Resolver2 resolves a token with; no member of it is called.
+ */
+public interface Metadata {
+}

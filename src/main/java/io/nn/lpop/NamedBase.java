@@ -1,0 +1,9 @@
+package io.nn.lpop;
+
+/**
+ * Something named.
+ */
+public abstract class NamedBase {
+
+    protected String name;
+}

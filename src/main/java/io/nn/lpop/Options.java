@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * The options of a call; no member of it is called.
+ */
+public interface Options {
+}

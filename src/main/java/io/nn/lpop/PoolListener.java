@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * Hears a pool; no member of it is called.
+ */
+public interface PoolListener {
+}

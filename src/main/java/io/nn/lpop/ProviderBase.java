@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * A provider; no member of it is called.
+ */
+public interface ProviderBase {
+}

@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+/**
+ * A component of a record; no member of it is called.
+ */
+public interface RecordComponent {
+}

@@ -1,0 +1,9 @@
+package io.nn.lpop;
+
+/**
+ * A resolved resource: its value.
+ */
+public interface Result2 {
+
+    Object get();
+}
