@@ -133,11 +133,12 @@ public final class ApiServer {
                         page = prefix.getValue().apply(exchange.getRequestURI().getRawQuery() == null ? path : path + "?" + exchange.getRequestURI().getRawQuery());
                     }
                 }
-                if (path.startsWith("pages/") || file.startsWith("stubs/server/images")) {
-                    // static pages and images: a client may keep them for five minutes
+                boolean image = file.startsWith("stubs/server/images") && Files.isRegularFile(file);
+                if (image || (page != null && path.startsWith("pages/"))) {
+                    // static pages and images that exist: a client may keep them for five minutes
                     exchange.getResponseHeaders().set("Cache-Control", "max-age=300");
                 }
-                if (file.startsWith("stubs/server/images") && Files.isRegularFile(file)) {
+                if (image) {
                     reply(exchange, 200, "image/png", Files.readAllBytes(file));
                 } else if (page != null) {
                     reply(exchange, 200, path.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : "text/html; charset=utf-8", page);
