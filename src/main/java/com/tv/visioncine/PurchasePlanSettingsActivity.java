@@ -233,7 +233,7 @@ public class PurchasePlanSettingsActivity
         purchasePlan(itemId, purchasePlan, selectedOption);
 
         button2.setOnClickListener(v -> {
-            // An empty field shows the toast and never calls applyCoupon. Input made only of
+            // An empty field shows the toast and never asks for the coupon's price. Input made only of
             // spaces still passes this check.
             if (editText3.getText().toString().length() > 0) {
                 purchasePlan(itemId, editText3.getText().toString());

@@ -364,8 +364,8 @@ public class SubscriptionActivity extends BaseActivity
                                                 updatePlanVisibility();
                                             }else {
 
-                                                // When offline, the active view is shown directly
-                                                // instead of loading premium content.
+                                                // When offline, the offline panel is shown directly
+                                                // instead of loading the subscriptions.
                                                 shimmerViewContainer.setVisibility(View.GONE);
                                                 shimmerViewContainer.stopShimmer();
                                                 coordinatorLayout.setVisibility(View.VISIBLE);
@@ -373,7 +373,7 @@ public class SubscriptionActivity extends BaseActivity
                                                 progressBar.setVisibility(View.GONE);
                                             }
                                             // recreate() runs in both branches, rebuilding the
-                                            // activity whether or not premium content was
+                                            // activity whether or not the subscriptions were
                                             // requested.
                                             SubscriptionActivity.this.recreate();
                                         }

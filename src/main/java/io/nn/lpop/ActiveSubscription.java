@@ -26,7 +26,7 @@ public class ActiveSubscription {
     }
 
     /**
-     * Each field is mapped under its JsonKey, not its Java name. Every value is kept as a String,
+     * Each field is mapped under its SerializedName, not its Java name. Every value is kept as a String,
      * amounts and dates included.
      */
     @SerializedName("subscription_id")

@@ -5,7 +5,7 @@ import com.google.firebase.auth.AdditionalUserInfo;
 import com.google.firebase.auth.AuthCredential;
 
 /**
- * Extends ApiResult, so every AuthClient can be used as an ApiResult.
+ * Extends SafeParcelable, so every AuthClient can be used as a SafeParcelable.
  */
 public interface AuthClient extends SafeParcelable {
     AdditionalUserInfo getTaskResult();

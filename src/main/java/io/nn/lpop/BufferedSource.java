@@ -10,7 +10,7 @@ import com.android.volley.toolbox.ByteArrayPool;
 import com.android.volley.toolbox.HttpStack;
 
 /**
- * Implementation of the {@link BufferSource} interface over a source and a buffer.
+ * Implementation of Volley's {@link Network} interface over a source and a buffer.
  */
 public class BufferedSource implements Network {
 
@@ -21,7 +21,7 @@ public class BufferedSource implements Network {
     protected final ByteArrayPool buffer;
 
     /**
-     * Creates an instance with a {@link ByteArrayBuffer} of 4096 bytes.
+     * Creates an instance with a {@link ByteArrayPool} of 4096 bytes.
      */
     public BufferedSource(BaseHttpStack source) {
         this(source, new ByteArrayPool(4096));
@@ -31,7 +31,7 @@ public class BufferedSource implements Network {
 
         this.source = source;
         // The same source object backs both fields; sourceView gives subclasses access to it as a
-        // Reader.
+        // HttpStack.
         this.sourceView = source;
 
         // The buffer reference is kept as passed, so the caller's buffer is shared.

@@ -14,7 +14,7 @@ final class ClientFactory extends Api.AbstractClientBuilder {
 
     @Override
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
-        // Throws ClassCastException unless apiOptions is a ClientOptions, so callers must pass
+        // Throws ClassCastException unless apiOptions is an AuthProxyOptions, so callers must pass
         // that type for this factory.
         AuthProxyOptions options = (AuthProxyOptions) apiOptions;
         return new zzbe(context, looper, clientSettings, options, connectionCallbacks, onConnectionFailedListener);

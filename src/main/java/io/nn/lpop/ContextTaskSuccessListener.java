@@ -21,7 +21,7 @@ final class ContextTaskSuccessListener implements OnSuccessListener {
 
     @Override
     public final void onSuccess(Object obj) {
-        // The cast throws for other types, and then processResult is skipped.
+        // The cast throws for other types, and then unregisterReceiver is skipped.
         this.taskSource.setResult((AuthResult) obj);
         AuthReceiverManager.unregisterReceiver(this.appContext);
     }

@@ -17,7 +17,7 @@ import com.google.android.gms.tasks.Task;
 
 /**
  * Every call wraps a pending result from the credentials API into a Task, and both constructors
- * translate API errors through ApiErrorMapper.
+ * translate API errors through ApiExceptionMapper.
  */
 public class CredentialClient extends GoogleApi<Auth.AuthCredentialsOptions> {
     CredentialClient(Activity activity, Auth.AuthCredentialsOptions options) {

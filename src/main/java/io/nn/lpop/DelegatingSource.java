@@ -7,7 +7,7 @@ import okio.Timeout;
 import java.io.IOException;
 
 /**
- * Base implementation of {@link ByteSource} that delegates all operations to another {@link ByteSource}.
+ * Base implementation of {@link Source} that delegates all operations to another {@link Source}.
  * <p>
  * Subclasses can override specific methods to customize behavior while reusing the
  * delegation implementation.

@@ -6,7 +6,7 @@ public final class ElapsedTimestamp extends DecoderInputBuffer {
     public long timestamp;
 
     public ElapsedTimestamp() {
-        // Passes the fixed value 1 to TypedRecord; timestamp starts at zero.
+        // Passes the fixed value 1 to DecoderInputBuffer; timestamp starts at zero.
         super(1);
     }
 }

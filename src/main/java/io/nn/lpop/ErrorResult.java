@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Carries a Throwable beside a ServiceConfig. Every interface method forwards unchanged to the
+ * Carries a Throwable beside a CoroutineContext. Every interface method forwards unchanged to the
  * delegate, and none of them reads error.
  */
 public final class ErrorResult implements CoroutineContext {

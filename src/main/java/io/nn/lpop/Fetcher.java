@@ -10,7 +10,7 @@ public interface Fetcher {
         throws MediaCodecUtil.DecoderQueryException;
 
     /**
-     * The default implementation delegates to Sorting.sort, whose parameters and thrown exception
+     * The default implementation delegates to MediaCodecUtil.getDecoderInfos, whose parameters and thrown exception
      * must match fetch.
      */
     Fetcher instance = MediaCodecUtil::getDecoderInfos;

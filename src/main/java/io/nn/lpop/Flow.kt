@@ -34,12 +34,12 @@ public class Flow {
             COROUTINE_SUSPENDED
             val currentLabel = label
             if (currentLabel == 0) {
-                // Rethrows if resumed with a failed result; invoke passes Unit, which goes
-                // through.
+                // Rethrows if resumed with a failed result; invoke passes a successful Result of
+                // Unit, which goes through.
                 collected.throwOnFailure()
                 val builder = result as MutablePreferences
                 val currentValue = value
-                // A value sets the header; without one the header alone is passed on.
+                // A value is set under the header key; without one the key is removed.
                 if (currentValue != null) {
                     builder[header] = currentValue
                 } else {

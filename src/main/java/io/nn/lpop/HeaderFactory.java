@@ -12,7 +12,7 @@ import java.util.Arrays;
 public abstract class HeaderFactory {
 
     /**
-     * Returns an empty <code>Headers</code> object
+     * Returns an empty <code>Preferences</code> object
      */
     public static Preferences empty() {
         Preferences emptyHeaders = new MutablePreferences();

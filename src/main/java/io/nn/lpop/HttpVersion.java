@@ -18,7 +18,7 @@ public final class HttpVersion extends ProtocolVersion {
   @Override
   public ProtocolVersion forVersion(int major, int minor) {
 
-    // When both arguments are the default markers, this version is returned unchanged instead of a
+    // When both arguments are this version's own major and minor, it is returned unchanged instead of a
     // new instance.
     if (major == this.major && minor == this.minor) {
       return this;

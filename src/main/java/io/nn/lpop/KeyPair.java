@@ -32,7 +32,7 @@ public final class KeyPair {
         }
         KeyPair otherKeyPair = (KeyPair) obj;
         // Instances are equal only when both indices match and both keys match under
-        // ObjectUtils.equals. hashCode hashes the same four fields, so equal pairs hash alike.
+        // HashUtils.equal. hashCode hashes the same four fields, so equal pairs hash alike.
         return this.startIndex != otherKeyPair.startIndex || this.endIndex != otherKeyPair.endIndex || !HashUtils.equal(this.firstKey, otherKeyPair.firstKey) || !HashUtils.equal(this.secondKey, otherKeyPair.secondKey) ? false : z;
     }
 

@@ -18,7 +18,7 @@ public abstract class MigrationModule {
 
     /**
      * Bits of i pick defaults: 2 clears the holder, 4 uses no migrations, 8 builds a scope from
-     * WorkDispatchers.io(); bit 1 is never checked, so str must always be given.
+     * Dispatchers.getIO(); bit 1 is never checked, so str must always be given.
      */
     public static ReadOnlyProperty factory$default(String str, ReplaceFileCorruptionHandler abstractUiHolder, Function1 migrationProducer, CoroutineScope registries, int i, Object obj) {
         if ((i & 2) != 0) {

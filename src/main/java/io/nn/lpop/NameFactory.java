@@ -3,13 +3,13 @@ package io.nn.lpop;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
- * All seven factories are identical: each rejects a null name and returns a fresh Header2.Entry,
+ * All seven factories are identical: each rejects a null name and returns a fresh Preferences.Key,
  * so choosing one over another changes nothing.
  */
 public abstract class NameFactory {
 
   public static final Preferences.Key ofName(String name) {
-    // Null is rejected before Header2.Entry is ever constructed.
+    // Null is rejected before Preferences.Key is ever constructed.
     NullChecks.checkNotNull(name, "name");
     return new Preferences.Key(name);
   }

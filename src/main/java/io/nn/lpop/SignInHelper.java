@@ -18,7 +18,7 @@ public final class SignInHelper extends BaseSignInHelper {
     }
 
     /**
-     * Rejects any binder caller whose UID CallerVerifier does not allow by throwing
+     * Rejects any binder caller whose UID UidVerifier does not allow by throwing
      * SecurityException. Public entry points call it first, so a rejected caller causes no sign-in
      * client work.
      */

@@ -3,7 +3,7 @@ package io.nn.lpop
 import kotlinx.coroutines.flow.FlowCollector
 
 class SuspendBridge(private val holder: Interceptor) : Interceptor {
-    // Hands the suspension marker back unchanged; any other outcome completes with ErrorUtil.suspendMarker.
+    // Hands the suspension marker back unchanged; any other outcome completes with Unit.
     override fun intercept(value: FlowCollector<Any?>, continuation: Resumable): Any? {
         val result = holder.intercept(MarkerWrapper(value), continuation)
         // Compared by identity, so only the exact suspension marker object is passed through.

@@ -3,7 +3,7 @@ package io.nn.lpop;
 import android.view.MenuItem;
 
 /**
- * Extends Item with a single enabled-state query.
+ * Extends MenuItem with a single enabled-state query.
  */
 public interface Toggleable extends MenuItem {
     boolean isEnabled();

@@ -56,7 +56,7 @@ public abstract class Transformer3 {
             write(out, value);
             return out.get();
         } catch (IOException e) {
-            // encode declares no checked exception, so IOException is wrapped in CodecException.
+            // encode declares no checked exception, so IOException is wrapped in JsonIOException.
             throw new JsonIOException(e);
         }
     }

@@ -29,11 +29,11 @@ public abstract class Volley {
    * Creates a default instance of the worker pool and calls {@link RequestQueue#start()} on it.
    *
    * @param context A {@link Context} to use for creating the cache dir.
-   * @param stack A {@link Source2} to use for the network, or null to use the default {@link Buffer}.
+   * @param stack A {@link BaseHttpStack} to use for the network, or null to use the default {@link HurlStack}.
    * @return A started {@link RequestQueue} instance.
    */
   public static RequestQueue newRequestQueue(Context context, BaseHttpStack stack) {
-    // A null stack falls back to a new Buffer, so both paths wrap a Source2-style network in
+    // A null stack falls back to a new HurlStack, so both paths wrap a BaseHttpStack in
     // BufferedSource.
     Network source = stack == null ? new BufferedSource(new HurlStack()) : new BufferedSource(stack);
     return createQueue(context, source);

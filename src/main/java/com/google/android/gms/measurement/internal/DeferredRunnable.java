@@ -24,7 +24,7 @@ final class DeferredRunnable implements Runnable  {
     @Override // java.lang.Runnable
     public final void run() {
         String str = this.holder;
-        // A null holder logs the flag with a null Event; otherwise endTime, holder and repeating
+        // A null holder logs the flag with a null TaskRecord; otherwise endTime, holder and repeating
         // are wrapped in one.
         if (str == null) {
             Callback.getLogger(onComplete).logEvent(this.flag, null);

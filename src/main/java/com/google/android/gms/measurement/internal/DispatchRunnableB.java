@@ -25,7 +25,7 @@ final class DispatchRunnableB
     @Override
     public final void run()
     {
-        // Reads service.measurement when run, not when built, so the dispatcher current at that
+        // Reads service.zza when run, not when built, so the dispatcher current at that
         // time handles it.
         service.zza.zzt().zzB(callback, event, eventName);
     }

@@ -13,7 +13,7 @@ final class DynamiteServiceRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Calls the hub's respond with the stored holder on whichever thread executes this task.
+        // Calls zza.zzt().zzt with the stored holder on whichever thread executes this task.
         this.flag.zza.zzt().zzt(this.holder);
     }
 }

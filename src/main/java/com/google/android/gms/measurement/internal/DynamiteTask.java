@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.internal;
 import com.google.android.gms.internal.measurement.zzcf;
 
 /**
- * Captures the arguments for a later dispatch call; the service's measurement field is read only
+ * Captures the arguments for a later dispatch call; the service's zza field is read only
  * when run executes, not at construction.
  */
 final class DynamiteTask

@@ -7,7 +7,7 @@ public final class FlagProviderFourB implements ValueSupplier {
 	
 	@Override
 	public final Object zza() {
-	  // Touching MARKER runs any pending ClassLoadMarkers static initialization before delegating.
+	  // Touching zzeg.zza runs any pending zzeg static initialization before delegating.
 	  zzef marker = zzeg.zza;
 	  return zzql.zzd();
 	}

@@ -7,7 +7,7 @@ public final class FlagProviderOneB implements ValueSupplier {
 
     @Override
     public final Object zza() {
-        // Reading this static field forces ClassLoadMarkers to initialize before the delegated
+        // Reading this static field forces zzeg to initialize before the delegated
         // lookup.
         zzef marker = zzeg.zza;
         return zzrd.zzd();

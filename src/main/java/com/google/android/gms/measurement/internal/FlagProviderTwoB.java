@@ -7,7 +7,7 @@ public final class FlagProviderTwoB implements ValueSupplier {
 
     @Override
     public final Object zza() {
-        // This static field read runs ClassLoadMarkers initialization first, before the value is
+        // This static field read runs zzeg initialization first, before the value is
         // fetched.
         zzef marker = zzeg.zza;
         return zzrd.zze();

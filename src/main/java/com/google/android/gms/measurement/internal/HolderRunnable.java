@@ -18,7 +18,7 @@ final class HolderRunnable implements Runnable {
             this.holder.getScheduler().schedule(this);
             return;
         }
-        // Read before scheduleDelayed so cancelPending depends on the lock state at entry.
+        // Read before resetScheduledTime so run depends on whether a post was scheduled at entry.
         boolean locked = this.flag.isScheduled();
         DelayedPostScheduler.resetScheduledTime(this.flag, 0L);
         if (locked) {

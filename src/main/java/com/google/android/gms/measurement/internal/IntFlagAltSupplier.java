@@ -8,7 +8,7 @@ public final class IntFlagAltSupplier implements ValueSupplier {
     @Override 
     public final Object zza() {
         zzef flagContext = zzeg.zza;
-        // Cast to int, so get() always yields a boxed Integer, whatever zzh() returns.
+        // Cast to int, so zza() always yields a boxed Integer, whatever zzh() returns.
         return (int) zzoj.zzh();
     }
 

@@ -8,7 +8,7 @@ public final class IntFlagSupplierB implements ValueSupplier {
     @Override 
     public final Object zza() {
         zzef flagContext = zzeg.zza;
-        // Cast to int, so get() always yields a boxed Integer, whatever zzG() returns.
+        // Cast to int, so zza() always yields a boxed Integer, whatever zzG() returns.
         return (int) zzoj.zzG();
     }
 

@@ -12,7 +12,7 @@ public final class OjIntSupplier implements ValueSupplier {
     public final Object zza() {
         // Reads the shared marker; the value itself is not used.
         zzef marker = zzeg.zza;
-        // The int cast means get() returns a boxed Integer, computed anew on each call.
+        // The int cast means zza() returns a boxed Integer, computed anew on each call.
         return (int) zzoj.zzy();
     }
 

@@ -12,7 +12,7 @@ public final class PkValueSupplier implements ValueSupplier {
     public final Object zza() {
         // Reads the shared marker; the value itself is not used.
         zzef marker = zzeg.zza;
-        // Nothing is cached, so each get() calls zzpk.zzd() again.
+        // Nothing is cached, so each zza() calls zzpk.zzd() again.
         return zzpk.zzd();
     }
 

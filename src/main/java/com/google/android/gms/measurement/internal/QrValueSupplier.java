@@ -12,7 +12,7 @@ public final class QrValueSupplier implements ValueSupplier {
     public final Object zza() {
         // Reads the shared marker; the value itself is not used.
         zzef marker = zzeg.zza;
-        // Nothing is cached, so each get() calls zzqr.zzd() again.
+        // Nothing is cached, so each zza() calls zzqr.zzd() again.
         return zzqr.zzd();
     }
 

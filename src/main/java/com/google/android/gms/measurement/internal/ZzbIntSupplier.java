@@ -10,7 +10,7 @@ public final class ZzbIntSupplier implements ValueSupplier {
 
     @Override
     public final Object zza() {
-        // Reads the shared token, which makes sure TokenHolder is initialized.
+        // Reads the shared token, which makes sure zzeg is initialized.
         zzef token = zzeg.zza;
         // The int cast makes the boxed result an Integer, whatever numeric type zzb returns.
         return (int) zzom.zzb();

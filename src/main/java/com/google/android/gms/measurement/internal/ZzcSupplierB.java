@@ -13,7 +13,7 @@ public final class ZzcSupplierB implements ValueSupplier {
 
     @Override
     public final Object zza() {
-        // Reads the shared token, which makes sure TokenHolder is initialized.
+        // Reads the shared token, which makes sure zzeg is initialized.
         zzef token = zzeg.zza;
         return zzrg.zzc();
     }

@@ -10,7 +10,7 @@ public final class ZzdIntSupplier implements ValueSupplier {
 
     @Override
     public final Object zza() {
-        // Reads the shared token, which makes sure TokenHolder is initialized.
+        // Reads the shared token, which makes sure zzeg is initialized.
         zzef token = zzeg.zza;
         // Cast to int so the boxed result is always an Integer, whatever numeric type zzd returns.
         return (int) zzoj.zzd();

@@ -8,7 +8,7 @@ public final class ZzmFlagProvider implements ValueSupplier {
 
     @Override
     public final Object zza() {
-        // Reading the field makes sure SharedMarkers is initialized.
+        // Reading the field makes sure zzeg is initialized.
         zzef marker = zzeg.zza;
         return zzoj.zzm();
     }

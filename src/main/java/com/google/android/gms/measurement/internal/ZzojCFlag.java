@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.zzoj;
 public final class ZzojCFlag implements ValueSupplier {
     public static final ZzojCFlag INSTANCE = new ZzojCFlag();
 
-    @Override // com.google.android.gms.measurement.internal.FlagSupplier
+    @Override // com.google.android.gms.measurement.internal.ValueSupplier
     public final Object zza() {
         // Reading the field makes sure the registry is initialized.
         zzef registry = zzeg.zza;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.zzqc;
 public final class ZzqcBFlag implements ValueSupplier {
     public static final ZzqcBFlag INSTANCE = new ZzqcBFlag();
 
-    @Override // com.google.android.gms.measurement.internal.FlagSupplier
+    @Override // com.google.android.gms.measurement.internal.ValueSupplier
     public final Object zza() {
         // Reading the field makes sure the registry is initialized.
         zzef registry = zzeg.zza;

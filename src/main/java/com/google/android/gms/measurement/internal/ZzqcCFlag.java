@@ -8,7 +8,7 @@ public final class ZzqcCFlag implements ValueSupplier {
      */
     public static final ZzqcCFlag INSTANCE = new ZzqcCFlag();
 
-    @Override // com.google.android.gms.measurement.internal.FlagSupplier
+    @Override // com.google.android.gms.measurement.internal.ValueSupplier
     public final Object zza() {
         // Reading the field makes sure the registry is initialized.
         zzef registry = zzeg.zza;

@@ -8,7 +8,7 @@ public final class ZzquFlagSupplier implements ValueSupplier {
      */
     public static final ZzquFlagSupplier INSTANCE = new ZzquFlagSupplier();
 
-    @Override // com.google.android.gms.measurement.internal.FlagSupplier
+    @Override // com.google.android.gms.measurement.internal.ValueSupplier
     public final Object zza() {
         zzef token = zzeg.zza;
         return zzqu.zzg();

@@ -9,7 +9,7 @@ public final class ZzrSupplier implements ValueSupplier {
     }
 
     /**
-     * Reading MarkerHolder.DEFAULT below still forces MarkerHolder's class initialization before
+     * Reading zzeg.zza below still forces zzeg's class initialization before
      * zzoj.zzr() runs.
      */
     @Override
