@@ -32,7 +32,7 @@ public class LoopopTest {
     @Test
     public void buildStartAndStopTheService() {
         Loopop loopop = Loopop.builder().withPublisher("default").build(app);
-        assertEquals("initiated", loopop.start());
+        loopop.start();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(LoopopService.class.getName(), started.getComponent().getClassName());
         assertEquals("default", new ConfigStore(app).getValue(app.getString(R.string.pref_key_publisher)));

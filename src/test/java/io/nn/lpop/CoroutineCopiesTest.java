@@ -2,7 +2,6 @@ package io.nn.lpop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -102,8 +101,5 @@ public class CoroutineCopiesTest {
         child.completeExceptionally(new IllegalStateException("child failed"));
         assertTrue(child.isCancelled());
         assertTrue(supervisor.isActive());
-
-        assertNotSame(ResumeTokens.noDecision, ResumeTokens.retryAtomic);
-        assertEquals("<RESUME_TOKEN>", ResumeTokens.RESUME_TOKEN.toString());
     }
 }

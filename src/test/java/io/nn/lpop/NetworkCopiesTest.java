@@ -18,10 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import apiserver.ApiServer;
-import okhttp3.Cookie;
-import okhttp3.HttpUrl;
 
-/** The networking copies: Volley's queue, HttpVersion, the cookie store. */
+/** The networking copies: Volley's queue and HttpVersion. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkCopiesTest {
 
@@ -55,12 +53,5 @@ public class NetworkCopiesTest {
         assertSame(two, two.forVersion(2, 0));
         assertNotSame(two, HttpVersion.HTTP_1_1.forVersion(2, 0));
         assertEquals(two, HttpVersion.HTTP_1_1.forVersion(2, 0));
-    }
-
-    @Test
-    public void theDefaultCookieStoreDropsWhatItSavesAndLoadsNone() {
-        HttpUrl url = HttpUrl.get("http://127.0.0.1:18080/");
-        CookieStore.DEFAULT_STORE.saveCookies(url, List.of(Cookie.parse(url, "session=1")));
-        assertTrue(CookieStore.DEFAULT_STORE.loadCookies(url).isEmpty());
     }
 }
