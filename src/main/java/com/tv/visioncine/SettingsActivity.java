@@ -480,7 +480,7 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
                     serverText.setTypeface(serverText.getTypeface(), Typeface.BOLD);
                     // execute() runs AsyncTasks one after another on a single background thread.
                     // Each server is therefore checked in turn, each waiting up to the 10 s
-                    // connect timeout.
+                    // connect and read timeouts.
                     new ServerCheckTask(serverText, index++, url, getApplicationContext()).execute();
                     layout.addView(serverText);
                 }
@@ -522,8 +522,9 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
                 String userAgent = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/114.0.0.0 Safari/537.36";
                 connection.setRequestProperty("User-Agent", userAgent);
                 connection.setRequestProperty("Connection", "close");
-                // 10000 ms = 10 s, for connecting only.
+                // 10000 ms = 10 s for connecting, and as long again for each read.
                 connection.setConnectTimeout(10000);
+                connection.setReadTimeout(10000);
                 connection.connect();
                 // Only 200 counts as working. Any other code shows in yellow with the code.
                 if (connection.getResponseCode() == 200) {
@@ -550,6 +551,7 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
                         }
                     });
                 }
+                connection.disconnect();
             } catch (final IOException e) {
                 SettingsActivity.this.runOnUiThread(new Runnable() {
                     @Override

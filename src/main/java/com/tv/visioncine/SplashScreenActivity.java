@@ -69,6 +69,8 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
   private UserSession networkHelper;
   private int attemptCount = 0;
   private SessionHelper sessionHelper;
+  /** The update download's completion receiver, released when the screen is destroyed. */
+  private BroadcastReceiver downloadReceiver;
 
   /**
    * Starts a hidden download of the update APK. The file name comes from attemptCount, and the
@@ -188,7 +190,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
       create.getWindow().setBackgroundDrawableResource(R.color.black_transparent);
       ImageView imageView = inflate.findViewById(R.id.close_iv);
       // The file is found again by attemptCount, not by the download id carried in the broadcast.
-      registerReceiver(new BroadcastReceiver() {
+      registerReceiver(downloadReceiver = new BroadcastReceiver() {
           @Override
           public void onReceive(Context context, Intent intent) {
               // On API 26 and up the app needs the "install unknown apps" grant first. Installing
@@ -280,7 +282,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
                   System.exit(0);
                   SplashScreenActivity.this.finish();
               } catch (Exception e) {
-                  Log.e("Error dialog", e.getMessage());
+                  Log.e("Error dialog", String.valueOf(e.getMessage()));
               }
           }
       });
@@ -302,6 +304,14 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
   @Override
   public boolean isBaseOnWidth() {
       return AppConfig.enabledFlag;
+  }
+
+  @Override
+  protected void onDestroy() {
+      if (downloadReceiver != null) {
+          unregisterReceiver(downloadReceiver);
+      }
+      super.onDestroy();
   }
 
   @Override
@@ -358,7 +368,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
       };
       // Only a stored config lets the flow go on; the messages CG01 and CG02 tell apart a payload
       // that did not parse and a config that was not stored.
-      suggestionText.setText(strArr[new Random().nextInt(7)]);
+      suggestionText.setText(strArr[new Random().nextInt(strArr.length)]);
       CipherUtil.loadLogo(logoImage, this);
       Intent intent = getIntent();
       String action = intent.getAction();
@@ -522,7 +532,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
       call.fetch(AppConfig.apiServerUrl, str).enqueue(new Callback() {
           @Override
           public void onFailure(Call call2, Throwable th) {
-              Log.e("ConfigError", th.getLocalizedMessage());
+              Log.e("ConfigError", String.valueOf(th.getLocalizedMessage()));
               showServerErrorDialog(th.getMessage());
           }
 

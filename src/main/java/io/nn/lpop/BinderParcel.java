@@ -66,4 +66,10 @@ public final class BinderParcel extends AbstractSafeParcelable {
         // are ignored. sessionInfo is dereferenced here, so it must be non-null on this side.
         return this.sessionInfo.equals(binderParcel.sessionInfo) && HashUtils.equal(getBinderProxy(), binderParcel.getBinderProxy());
     }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Equal parcels have equal sessionInfo, so its hash is theirs too.
+        return this.sessionInfo.hashCode();
+    }
 }

@@ -48,31 +48,31 @@ public class CdnSettings {
 
 
     public String getMainDomain() {
-        return appName;
-    }
-
-    public String getMainDomainKey() {
-        return appVersion;
-    }
-
-    public String getPrimaryDomain() {
-        return channelSelect;
-    }
-
-    public String getSecondaryDomain() {
         return mainDomain;
     }
 
-    public String getAppName() {
+    public String getMainDomainKey() {
         return mainDomainKey;
     }
 
-    public String getAppVersion() {
+    public String getPrimaryDomain() {
         return primaryDomain;
     }
 
-    public String getUserAgent() {
+    public String getSecondaryDomain() {
         return secondaryDomain;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public String getUserAgent() {
+        return userAgent;
     }
 
     public String getWebsocketServer() {
@@ -80,11 +80,11 @@ public class CdnSettings {
     }
 
     public String getType() {
-        return userAgent;
+        return type;
     }
 
     public String getChannelSelect() {
-        return websocketServer;
+        return channelSelect;
     }
 
     public void setAppName(String appName) {
@@ -92,15 +92,15 @@ public class CdnSettings {
     }
 
     public void setMainDomain(String mainDomain) {
-        this.appVersion = mainDomain;
+        this.mainDomain = mainDomain;
     }
 
     public void setAppVersion(String appVersion) {
-        this.channelSelect = appVersion;
+        this.appVersion = appVersion;
     }
 
     public void setSecondaryDomain(String secondaryDomain) {
-        this.mainDomain = secondaryDomain;
+        this.secondaryDomain = secondaryDomain;
     }
 
     public void setMainDomainKey(String mainDomainKey) {
@@ -116,14 +116,14 @@ public class CdnSettings {
     }
 
     public void setUserAgent(String userAgent) {
-        this.type = userAgent;
+        this.userAgent = userAgent;
     }
 
     public void setWebsocketServer(String websocketServer) {
-        this.userAgent = websocketServer;
+        this.websocketServer = websocketServer;
     }
 
     public void setType(String type) {
-        this.websocketServer = type;
+        this.type = type;
     }
 }

@@ -21,20 +21,20 @@ public class ItemRecord {
     String body;
     WatchProgress state;
 
-    public WatchProgress getName() {
-        return state;
-    }
-
-    public String getUrl() {
+    public String getName() {
         return name;
     }
 
+    public String getUrl() {
+        return url;
+    }
+
     public String getSubtitle() {
-        return title;
+        return subtitle;
     }
 
     public String getTitle() {
-        return subtitle;
+        return title;
     }
 
     public List getItems() {

@@ -42,32 +42,32 @@ public class LiveStream  {
 
 
     public String getLiveTvId() {
-        return flag;
+        return liveTvId;
     }
 
 
     public String getTask() {
-        return endTime;
+        return task;
     }
 
     public String getLastScheduledTime() {
-        return repeating;
-    }
-
-    public String getSHandler() {
-        return holder;
-    }
-
-    public String getUrl() {
-        return sHandler;
-    }
-
-    public String getHolder() {
         return lastScheduledTime;
     }
 
-    public String getFlag() {
+    public String getSHandler() {
+        return sHandler;
+    }
+
+    public String getUrl() {
         return url;
+    }
+
+    public String getHolder() {
+        return holder;
+    }
+
+    public String getFlag() {
+        return flag;
     }
 
 

@@ -270,8 +270,8 @@ public class LiveTvFragment extends Fragment {
                                         _channels.addAll(_group.getChannels());
                                     }
                                     progressBar.setVisibility(View.GONE);
-                                    // Channels are appended to whatever filteredChannels already
-                                    // holds.
+                                    // filteredChannels holds this load's channels only.
+                                    filteredChannels.clear();
                                     filteredChannels.addAll(_channels);
                                     // The label's "0" placeholder is replaced by the channel count
                                     totalChannelsText.setText(totalChannelsText.getText().toString().replace("0", "" + filteredChannels.size()));

@@ -54,87 +54,87 @@ public class MediaSource {
     private String quality;
 
     public String getSourcesId() {
-        return cookies;
+        return sourcesId;
     }
 
     public String getLabel() {
-        return duration;
-    }
-
-    public String getFileUrl() {
-        return quality;
-    }
-
-    public String getHeaders() {
-        return extra;
-    }
-
-    public String getCookies() {
-        return functions;
-    }
-
-    public String getExtra() {
-        return headers;
-    }
-
-    public String getFunctions() {
         return label;
     }
 
+    public String getFileUrl() {
+        return fileUrl;
+    }
+
+    public String getHeaders() {
+        return headers;
+    }
+
+    public String getCookies() {
+        return cookies;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public String getFunctions() {
+        return functions;
+    }
+
     public String getFileSource() {
-        return title;
+        return fileSource;
     }
 
     public String getSourceOrigin() {
-        return thumbnail;
+        return sourceOrigin;
     }
 
     public String getServerPremium() {
         return serverPremium;
     }
 
-    public String getSubtitles() {
-        return sourcesId;
+    public List<Subtitle> getSubtitles() {
+        return subtitles;
     }
     
     public String getTitle() {
-        return sourceOrigin;
+        return title;
     }
     
     public String getThumbnail() {
-        return fileSource;
+        return thumbnail;
     }
     
     public String getDuration() {
-        return fileUrl;
+        return duration;
     }
     
-    public java.util.List getQuality() {
-        return subtitles;
+    public String getQuality() {
+        return quality;
     }
 
     public void setSourcesId(String sourcesId) {
-        this.cookies = sourcesId;
+        this.sourcesId = sourcesId;
     }
 
     public void setLabel(String label) {
-        this.duration = label;
+        this.label = label;
     }
 
     public void setFileUrl(String fileUrl) {
-        this.quality = fileUrl;
+        this.fileUrl = fileUrl;
     }
 
     public void setHeaders(String headers) {
-        this.extra = headers;
+        this.headers = headers;
     }
 
     public void setCookies(String cookies) {
-        this.functions = cookies;
+        this.cookies = cookies;
     }
 
     public void setExtra(String extra) {
-        this.headers = extra;
+        this.extra = extra;
     }
 
     public void setLabelText(String labelText) {
@@ -142,23 +142,23 @@ public class MediaSource {
     }
 
     public void setFunctions(String functions) {
-        this.title = functions;
+        this.functions = functions;
     }
 
     public void setFileSource(String fileSource) {
-        this.thumbnail = fileSource;
+        this.fileSource = fileSource;
     }
 
     public void setSourceOrigin(String sourceOrigin) {
-        this.sourcesId = sourceOrigin;
+        this.sourceOrigin = sourceOrigin;
     }
 
     public void setTitle(String title) {
-        this.fileSource = title;
+        this.title = title;
     }
 
     public void setThumbnail(String thumbnail) {
-        this.sourceOrigin = thumbnail;
+        this.thumbnail = thumbnail;
     }
 
     public void setServerPremium(String serverPremium) {
@@ -166,11 +166,11 @@ public class MediaSource {
     }
 
     public void setDuration(String duration) {
-        this.fileUrl = duration;
+        this.duration = duration;
     }
 
-    public void setQuality(java.util.List quality) {
-        this.subtitles = quality;
+    public void setQuality(String quality) {
+        this.quality = quality;
     }
 
 }

@@ -113,7 +113,7 @@ public class PhotoAdapter2  extends RecyclerView.Adapter{
                     // time.
                     selectedPosition = holder;
                     ((ProfileEditActivity)context).count = Integer.parseInt(flag.getId());
-                    endTime.cardView.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
+                    endTime.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
                     ((ProfileEditActivity) context).linearLayout.setVisibility(View.GONE);
 
                     if(flag.getUrl().contains(".gif")){

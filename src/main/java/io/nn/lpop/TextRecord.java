@@ -24,15 +24,18 @@ public class TextRecord {
     }
 
     public String getSummary() {
-        return author;
+        return summary;
     }
 
     public String getAuthor() {
-        return title;
+        return author;
     }
 
+    /**
+     * Reads the title field, which setSubtitle writes, so a subtitle round-trips.
+     */
     public String getSubtitle() {
-        return summary;
+        return title;
     }
 
     public void setTitle(String title) {

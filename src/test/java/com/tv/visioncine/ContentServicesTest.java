@@ -16,6 +16,9 @@ import io.nn.lpop.ApiResponse2;
 import io.nn.lpop.Avaliation;
 import io.nn.lpop.CommentAdapter;
 import io.nn.lpop.CryptoResult;
+import io.nn.lpop.ItemRecord;
+import io.nn.lpop.LiveStream;
+import io.nn.lpop.MediaSource;
 import io.nn.lpop.Movie;
 import io.nn.lpop.MovieService;
 import io.nn.lpop.ProfileResponse;
@@ -24,6 +27,7 @@ import io.nn.lpop.RatingService;
 import io.nn.lpop.RetrofitClient;
 import io.nn.lpop.Review;
 import io.nn.lpop.SearchApi;
+import io.nn.lpop.TextRecord;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -115,6 +119,44 @@ public class ContentServicesTest {
         ProfileResponse shared = gson.fromJson(data(profiles.updateShare(AppConfig.apiKey, payload("user_id", "demo", "profile_id", "2", "email", "bia@example.org"))), ProfileResponse.class);
         assertEquals("bia@example.org", shared.getProfileEmailShare());
         assertEquals("bia@example.org", gson.fromJson(data(profiles.getProfile(AppConfig.apiKey, payload("user_id", "demo", "profile_id", "2"))), ProfileResponse.class).getProfileEmailShare());
+    }
+
+    @Test
+    public void sourceAndStreamRecordsReadBackWhatTheServerAndTheSettersGive() {
+        Gson gson = new Gson();
+        MediaSource source = gson.fromJson("{\"sources_id\":\"1\",\"label\":\"HD\",\"file_url\":\"http://127.0.0.1/v.m3u8\",\"headers\":\"h\","
+                + "\"cookies\":\"c\",\"extra\":\"e\",\"functions\":\"f\",\"file_source\":\"hls\",\"source_origin\":\"o\",\"subtitle\":[{}]}", MediaSource.class);
+        assertEquals(Arrays.asList("1", "HD", "http://127.0.0.1/v.m3u8", "h", "c", "e", "f", "hls", "o"), Arrays.asList(source.getSourcesId(),
+                source.getLabel(), source.getFileUrl(), source.getHeaders(), source.getCookies(), source.getExtra(), source.getFunctions(),
+                source.getFileSource(), source.getSourceOrigin()));
+        assertEquals(1, source.getSubtitles().size());
+        source.setTitle("t");
+        source.setThumbnail("p");
+        source.setDuration("90");
+        source.setQuality("1080");
+        source.setFunctions("g");
+        source.setLabel("SD");
+        assertEquals(Arrays.asList("t", "p", "90", "1080", "g", "SD"), Arrays.asList(source.getTitle(), source.getThumbnail(),
+                source.getDuration(), source.getQuality(), source.getFunctions(), source.getLabel()));
+
+        LiveStream stream = gson.fromJson("{\"live_tv_id\":\"7\",\"stream_key\":\"k\",\"source\":\"s\",\"label\":\"l\",\"url\":\"u\","
+                + "\"headers\":\"h\",\"cookies\":\"c\"}", LiveStream.class);
+        assertEquals(Arrays.asList("7", "k", "s", "l", "u", "h", "c"), Arrays.asList(stream.getLiveTvId(), stream.getTask(),
+                stream.getLastScheduledTime(), stream.getSHandler(), stream.getUrl(), stream.getHolder(), stream.getFlag()));
+
+        ItemRecord item = new ItemRecord();
+        item.setName("n");
+        item.setUrl("u");
+        item.setSubtitle("s");
+        item.setTitle("t");
+        assertEquals(Arrays.asList("n", "u", "s", "t"), Arrays.asList(item.getName(), item.getUrl(), item.getSubtitle(), item.getTitle()));
+
+        TextRecord text = new TextRecord();
+        text.setSummary("r");
+        text.setAuthor("a");
+        text.setSubtitle("s");
+        text.setTitle("t");
+        assertEquals(Arrays.asList("r", "a", "s", "t"), Arrays.asList(text.getSummary(), text.getAuthor(), text.getSubtitle(), text.getTitle()));
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+
 import io.nn.lpop.LiveTvFragment;
 import io.nn.lpop.PackageInfo;
 import io.nn.lpop.UserSession;
@@ -79,5 +81,16 @@ public class LiveTvFragmentTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, main.getRequestedOrientation());
         main.findViewById(R.id.player_card).performClick();
         assertEquals(View.VISIBLE, main.navigationBar.getVisibility());
+    }
+
+    @Test
+    public void aFirstGroupWithoutChannelsLeavesTheOthersListed() {
+        server.data.getAsJsonObject("channels").getAsJsonArray("adult").get(0).getAsJsonObject().add("channels", new JsonArray());
+        PackageInfo premium = new PackageInfo();
+        premium.setPackageType("premium");
+        new UserSession(RuntimeEnvironment.getApplication()).setSubscription(premium);
+        MainActivity main = liveTv();
+        Screens.awaitRows(main.findViewById(R.id.recyclerView), 2);
+        assertEquals("Total de Canais (2)", ((TextView) main.findViewById(R.id.total_channels)).getText().toString());
     }
 }

@@ -22,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
 import apiserver.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +97,22 @@ public class SettingsActivityTest {
         assertEquals(activity.getColor(R.color.yellow), busy.getCurrentTextColor());
         assertTrue(down.getText().toString().startsWith("Servidor 3 Retornou o erro: "));
         assertEquals(activity.getColor(R.color.red_600), down.getCurrentTextColor());
+    }
+
+    @Test
+    public void aServerThatNeverAnswersTimesOutAndTheNextIsStillChecked() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            server.data.getAsJsonObject("config").getAsJsonObject("app_config")
+                    .addProperty("servers", "http://127.0.0.1:" + silent.getLocalPort() + "/|{base}status/ok");
+            Screens.storeConfig(server);
+            settings(new Intent().putExtra("open_tester_connection", "1"));
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(R.id.check_btn).performClick();
+            LinearLayout rows = dialog.findViewById(R.id.test_layout);
+            assertTrue(Screens.await(15, () -> ((TextView) rows.getChildAt(1)).getText().length() > 0));
+            assertTrue(((TextView) rows.getChildAt(0)).getText().toString().startsWith("Servidor 1 Retornou o erro: "));
+            assertEquals("Servidor 2 Funcionando!", ((TextView) rows.getChildAt(1)).getText().toString());
+        }
     }
 
     @Test

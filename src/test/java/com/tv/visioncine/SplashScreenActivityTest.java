@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 
+import io.nn.lpop.CdnSettings;
 import io.nn.lpop.RetrofitClient;
 import io.nn.lpop.UserSession;
 
@@ -25,7 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 import apiserver.ApiServer;
 
@@ -55,6 +59,31 @@ public class SplashScreenActivityTest {
         UserSession session = new UserSession(activity);
         assertEquals(1, session.getConfig().getPriority());
         assertEquals("Bem-vindo!", session.getConfig().getAppConfig().getIntroText1());
+    }
+
+    @Test
+    public void theStoredCdnSettingsReadBackUnderTheirOwnKeys() {
+        JsonObject cdn = server.data.getAsJsonObject("config").getAsJsonObject("cdn_config");
+        String[] keys = {"cdn_domain_main", "cdn_domain_main_key", "cdn_domain_primary", "cdn_domain_secondary", "cdn_app_name",
+                "cdn_app_version", "cdn_user_agent", "cdn_websocket_server", "cdn_type", "cdn_channel_select"};
+        for (String key : keys) {
+            cdn.addProperty(key, key);
+        }
+        Screens.storeConfig(server);
+        CdnSettings stored = new UserSession(RuntimeEnvironment.getApplication()).getConfig().getCdnConfig();
+        assertEquals(Arrays.asList(keys), Arrays.asList(stored.getMainDomain(), stored.getMainDomainKey(), stored.getPrimaryDomain(),
+                stored.getSecondaryDomain(), stored.getAppName(), stored.getAppVersion(), stored.getUserAgent(),
+                stored.getWebsocketServer(), stored.getType(), stored.getChannelSelect()));
+
+        stored.setMainDomain("a");
+        stored.setAppVersion("b");
+        stored.setSecondaryDomain("c");
+        stored.setUserAgent("d");
+        stored.setWebsocketServer("e");
+        stored.setType("f");
+        assertEquals(Arrays.asList("a", "b", "c", "d", "e", "f"), Arrays.asList(stored.getMainDomain(), stored.getAppVersion(),
+                stored.getSecondaryDomain(), stored.getUserAgent(), stored.getWebsocketServer(), stored.getType()));
+        assertEquals("cdn_channel_select", stored.getChannelSelect());
     }
 
     @Test
