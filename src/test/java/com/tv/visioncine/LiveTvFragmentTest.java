@@ -46,6 +46,13 @@ public class LiveTvFragmentTest {
         return main;
     }
 
+    private MainActivity premiumLiveTv() {
+        PackageInfo premium = new PackageInfo();
+        premium.setPackageType("premium");
+        new UserSession(RuntimeEnvironment.getApplication()).setSubscription(premium);
+        return liveTv();
+    }
+
     private String playing(LiveTvFragment fragment) {
         return fragment.player.getCurrentMediaItem().localConfiguration.uri.toString();
     }
@@ -58,10 +65,7 @@ public class LiveTvFragmentTest {
 
     @Test
     public void premiumListsFiltersPlaysAndTogglesFullscreen() {
-        PackageInfo premium = new PackageInfo();
-        premium.setPackageType("premium");
-        new UserSession(RuntimeEnvironment.getApplication()).setSubscription(premium);
-        MainActivity main = liveTv();
+        MainActivity main = premiumLiveTv();
         LiveTvFragment fragment = (LiveTvFragment) main.getSupportFragmentManager().findFragmentByTag("livetv");
         RecyclerView list = main.findViewById(R.id.recyclerView);
         List<View> rows = Screens.awaitRows(list, 4);
@@ -86,10 +90,7 @@ public class LiveTvFragmentTest {
     @Test
     public void aFirstGroupWithoutChannelsLeavesTheOthersListed() {
         server.data.getAsJsonObject("channels").getAsJsonArray("adult").get(0).getAsJsonObject().add("channels", new JsonArray());
-        PackageInfo premium = new PackageInfo();
-        premium.setPackageType("premium");
-        new UserSession(RuntimeEnvironment.getApplication()).setSubscription(premium);
-        MainActivity main = liveTv();
+        MainActivity main = premiumLiveTv();
         Screens.awaitRows(main.findViewById(R.id.recyclerView), 2);
         assertEquals("Total de Canais (2)", ((TextView) main.findViewById(R.id.total_channels)).getText().toString());
     }

@@ -82,21 +82,27 @@ public class SettingsActivityTest {
         assertTrue(debug.isChecked());
     }
 
-    @Test
-    public void connectionTestColoursEachServer() {
-        SettingsActivity activity = settings(new Intent().putExtra("open_tester_connection", "1"));
+    /** Opens the settings on the connection test, starts the check, and returns its rows. */
+    private LinearLayout checkServers() {
+        settings(new Intent().putExtra("open_tester_connection", "1"));
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.check_btn).performClick();
-        LinearLayout rows = dialog.findViewById(R.id.test_layout);
+        return dialog.findViewById(R.id.test_layout);
+    }
+
+    @Test
+    public void connectionTestColoursEachServer() {
+        LinearLayout rows = checkServers();
+        android.content.Context context = rows.getContext();
         assertEquals(3, rows.getChildCount());
         assertTrue(Screens.await(10, () -> ((TextView) rows.getChildAt(2)).getText().length() > 0));
         TextView up = (TextView) rows.getChildAt(0), busy = (TextView) rows.getChildAt(1), down = (TextView) rows.getChildAt(2);
         assertEquals("Servidor 1 Funcionando!", up.getText().toString());
-        assertEquals(activity.getColor(R.color.green_500), up.getCurrentTextColor());
+        assertEquals(context.getColor(R.color.green_500), up.getCurrentTextColor());
         assertEquals("Servidor 2 Retornou: 503", busy.getText().toString());
-        assertEquals(activity.getColor(R.color.yellow), busy.getCurrentTextColor());
+        assertEquals(context.getColor(R.color.yellow), busy.getCurrentTextColor());
         assertTrue(down.getText().toString().startsWith("Servidor 3 Retornou o erro: "));
-        assertEquals(activity.getColor(R.color.red_600), down.getCurrentTextColor());
+        assertEquals(context.getColor(R.color.red_600), down.getCurrentTextColor());
     }
 
     @Test
@@ -105,10 +111,7 @@ public class SettingsActivityTest {
             server.data.getAsJsonObject("config").getAsJsonObject("app_config")
                     .addProperty("servers", "http://127.0.0.1:" + silent.getLocalPort() + "/|{base}status/ok");
             Screens.storeConfig(server);
-            settings(new Intent().putExtra("open_tester_connection", "1"));
-            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-            dialog.findViewById(R.id.check_btn).performClick();
-            LinearLayout rows = dialog.findViewById(R.id.test_layout);
+            LinearLayout rows = checkServers();
             assertTrue(Screens.await(15, () -> ((TextView) rows.getChildAt(1)).getText().length() > 0));
             assertTrue(((TextView) rows.getChildAt(0)).getText().toString().startsWith("Servidor 1 Retornou o erro: "));
             assertEquals("Servidor 2 Funcionando!", ((TextView) rows.getChildAt(1)).getText().toString());
