@@ -25,14 +25,14 @@ public abstract class AppConfig {
      * their starting values.
      */
     public static boolean firstFlag;
-    public static boolean secondFlag;
+    public static boolean debugMode;
     public static boolean thirdFlag;
     public static boolean fourthFlag;
-    public static boolean fifthFlag;
+    public static boolean adultDisabled;
     public static String settingOne;
-    public static String settingTwo;
-    public static String settingThree;
-    public static String settingFour;
+    public static String watchId;
+    public static String liveTvId;
+    public static String referCode;
     public static String settingFive;
     public static String settingSix;
     public static String settingSeven;
@@ -41,8 +41,8 @@ public abstract class AppConfig {
     public static String settingTen;
     public static String settingEleven;
     public static String settingTwelve;
-    public static boolean enabledFlag;
-    public static int defaultHeight;
+    public static boolean baseOnWidth;
+    public static int sizeInDp;
 
     static {
         // Cargar librería nativa antes de leer las claves
@@ -58,15 +58,15 @@ public abstract class AppConfig {
         ninjaKey = getNinjaKey();
 
         firstFlag = true;
-        secondFlag = false;
+        debugMode = false;
         thirdFlag = false;
         fourthFlag = false;
-        fifthFlag = true;
+        adultDisabled = true;
         // Settings start as empty strings, not null.
         settingOne = "";
-        settingTwo = "";
-        settingThree = "";
-        settingFour = "";
+        watchId = "";
+        liveTvId = "";
+        referCode = "";
         settingFive = "";
         settingSix = "";
         settingSeven = "";
@@ -75,8 +75,8 @@ public abstract class AppConfig {
         settingTen = "";
         settingEleven = "";
         settingTwelve = "";
-        enabledFlag = true;
-        defaultHeight = 1080;
+        baseOnWidth = true;
+        sizeInDp = 1080;
     }
 
 }

@@ -31,7 +31,7 @@ public class IntroActivity extends BaseActivity implements CustomAdapt {
 
     @Override
     public float getSizeInDp() {
-        return AppConfig.defaultHeight;
+        return AppConfig.sizeInDp;
     }
 
     /**
@@ -40,7 +40,7 @@ public class IntroActivity extends BaseActivity implements CustomAdapt {
      */
     @Override
     public boolean isBaseOnWidth() {
-        return AppConfig.enabledFlag;
+        return AppConfig.baseOnWidth;
     }
 
 

@@ -33,12 +33,12 @@ public class PurchasePlanActivity extends BaseActivity implements CustomAdapt {
 
     @Override
     public float getSizeInDp() {
-        return AppConfig.defaultHeight;
+        return AppConfig.sizeInDp;
     }
 
     @Override
     public boolean isBaseOnWidth() {
-        return AppConfig.enabledFlag;
+        return AppConfig.baseOnWidth;
     }
 
     @Override

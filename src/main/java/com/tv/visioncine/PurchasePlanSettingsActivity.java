@@ -358,12 +358,12 @@ public class PurchasePlanSettingsActivity
 
     @Override
     public float getSizeInDp() {
-        return AppConfig.defaultHeight;
+        return AppConfig.sizeInDp;
     }
 
     @Override
     public boolean isBaseOnWidth() {
-        return AppConfig.enabledFlag;
+        return AppConfig.baseOnWidth;
     }
 
     // Opens the payment page, either inside the app or in an external browser,

@@ -65,12 +65,12 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
      */
     @Override
     public boolean isBaseOnWidth() {
-        return AppConfig.enabledFlag;
+        return AppConfig.baseOnWidth;
     }
 
     @Override
     public float getSizeInDp() {
-        return AppConfig.defaultHeight;
+        return AppConfig.sizeInDp;
     }
 
     @Override
@@ -193,7 +193,7 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
                 editor.commit();
                 // Keeps the in-memory flag in step with the saved value, so it applies without
                 // reading preferences again.
-                AppConfig.fifthFlag = isChecked;
+                AppConfig.adultDisabled = isChecked;
             }
         });
 
@@ -275,10 +275,10 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
             }
         });
 
-        // The debug state lives only in AppConfig.secondFlag and is not saved to preferences. It
+        // The debug state lives only in AppConfig.debugMode and is not saved to preferences. It
         // is set before the listener below is attached, so opening the screen with debug on does
         // not pop up the password dialog.
-        debugSwitch.setChecked(AppConfig.secondFlag);
+        debugSwitch.setChecked(AppConfig.debugMode);
 
         debugLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,15 +306,15 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
                                 public void onClick(DialogInterface dialog, int which) {
                                     String password = passwordEditText.getText().toString();
                                     if (password.equals(helper.getConfig().getAppConfig().getDebugKey())) {
-                                        AppConfig.secondFlag = true;
+                                        AppConfig.debugMode = true;
                                         // The switch is already checked here, so this call changes
                                         // nothing and fires no second change event.
                                         debugSwitch.setChecked(true);
                                         Toast.makeText(SettingsActivity.this, "Modo de Depuração Ativado", Toast.LENGTH_SHORT).show();
                                     } else {
-                                        AppConfig.secondFlag = false;
+                                        AppConfig.debugMode = false;
                                         // Unchecking fires the listener again with false, which
-                                        // takes the else branch and sets secondFlag to false a
+                                        // takes the else branch and sets debugMode to false a
                                         // second time.
                                         debugSwitch.setChecked(false);
                                         Toast.makeText(SettingsActivity.this, "Modo de Depuração Desativado", Toast.LENGTH_SHORT).show();
@@ -327,14 +327,14 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
                                     // This also fires the listener with false, so the flag is
                                     // cleared even before the next line runs.
                                     debugSwitch.setChecked(false);
-                                    AppConfig.secondFlag = false;
+                                    AppConfig.debugMode = false;
                                     Toast.makeText(SettingsActivity.this, "Modo de Depuração Desativado", Toast.LENGTH_SHORT).show();
                                 }
                             });
 
                     builder.create().show();
                 } else {
-                    AppConfig.secondFlag = isChecked;
+                    AppConfig.debugMode = isChecked;
                 }
             }
         });

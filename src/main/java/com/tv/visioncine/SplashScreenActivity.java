@@ -298,12 +298,12 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
 
   @Override
   public float getSizeInDp() {
-      return AppConfig.defaultHeight;
+      return AppConfig.sizeInDp;
   }
 
   @Override
   public boolean isBaseOnWidth() {
-      return AppConfig.enabledFlag;
+      return AppConfig.baseOnWidth;
   }
 
   @Override
@@ -376,18 +376,18 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
       try {
           // Markers are tried in order: watch, then live-tv, then refer. A link containing "watch"
           // anywhere takes the first branch. For example, ".../watch/123" stores "123" in
-          // settingTwo. A marker without its trailing slash makes [1] throw, as does null data;
+          // watchId. A marker without its trailing slash makes [1] throw, as does null data;
           // the catch below logs it.
           if ("android.intent.action.VIEW".equals(action)) {
               String dataString = data.toString();
               if (dataString.contains("watch")) {
-                  AppConfig.settingTwo = dataString.split("watch/")[1];
+                  AppConfig.watchId = dataString.split("watch/")[1];
               } else {
                   if (dataString.contains("live-tv")) {
-                      AppConfig.settingThree = dataString.split("live-tv/")[1];
+                      AppConfig.liveTvId = dataString.split("live-tv/")[1];
                   } else {
                       if (dataString.contains("refer")) {
-                          AppConfig.settingFour = dataString.split("refer/")[1];
+                          AppConfig.referCode = dataString.split("refer/")[1];
                       }
                   }
               }
@@ -397,7 +397,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
           Log.e("Erro in open link", err.toString());
       }
       sessionHelper = new SessionHelper(this);
-      AppConfig.fifthFlag = getSharedPreferences("push", MODE_PRIVATE).getBoolean("adult_disable", false);
+      AppConfig.adultDisabled = getSharedPreferences("push", MODE_PRIVATE).getBoolean("adult_disable", false);
       ((RelativeLayout) findViewById(R.id.backcolor)).setBackgroundColor(getResources().getColor(R.color.black_window_light));
       // The request is asynchronous. splashThread is assigned below, and the callbacks that start
       // it rely on that being done by the time they run.

@@ -200,7 +200,7 @@ public class SubscriptionActivity extends BaseActivity
      */
     @Override
     public float getSizeInDp() {
-        return AppConfig.defaultHeight;
+        return AppConfig.sizeInDp;
     }
 
     /**
@@ -209,7 +209,7 @@ public class SubscriptionActivity extends BaseActivity
      */
     @Override
     public boolean isBaseOnWidth() {
-        return AppConfig.enabledFlag;
+        return AppConfig.baseOnWidth;
     }
 
 	@Override

@@ -50,7 +50,7 @@ public class SettingsActivityTest {
         SharedPreferences push = activity.getSharedPreferences("push", 0);
         assertFalse(push.getBoolean("status", true));
         assertTrue(push.getBoolean("adult_disable", false));
-        assertTrue(AppConfig.fifthFlag);
+        assertTrue(AppConfig.adultDisabled);
         assertFalse(push.getBoolean("ffmpeg", true));
         assertFalse(push.getBoolean("codec", true));
         assertTrue(push.getBoolean("copyright", false));
@@ -74,11 +74,11 @@ public class SettingsActivityTest {
         SettingsActivity activity = settings(new Intent());
         SwitchCompat debug = activity.findViewById(R.id.debug_switch);
         enterDebugPassword(activity, "errada");
-        assertFalse(AppConfig.secondFlag);
+        assertFalse(AppConfig.debugMode);
         assertFalse(debug.isChecked());
 
         enterDebugPassword(activity, "depurar-2026");
-        assertTrue(AppConfig.secondFlag);
+        assertTrue(AppConfig.debugMode);
         assertTrue(debug.isChecked());
     }
 

@@ -159,8 +159,8 @@ public class SplashScreenActivityTest {
         splash(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/watch/123")));
         splash(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/live-tv/7")));
         splash(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/refer/abc")));
-        assertEquals("123", AppConfig.settingTwo);
-        assertEquals("7", AppConfig.settingThree);
-        assertEquals("abc", AppConfig.settingFour);
+        assertEquals("123", AppConfig.watchId);
+        assertEquals("7", AppConfig.liveTvId);
+        assertEquals("abc", AppConfig.referCode);
     }
 }
