@@ -20,7 +20,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -66,15 +65,15 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
   private int permissionRequestCode = 1001;
   private int unknownSourcesRequestCode = 2424;
   private int installRequestCode = 2408;
-  private UserSession networkHelper;
-  private int attemptCount = 0;
+  private UserSession userSession;
+  private int apkNumber = 0;
   private SessionHelper sessionHelper;
   /** The update download's completion receiver, released when the screen is destroyed. */
   private BroadcastReceiver downloadReceiver;
 
   /**
-   * Starts a hidden download of the update APK. The file name comes from attemptCount, and the
-   * completion receiver and onActivityResult rebuild the same path from it. So attemptCount must
+   * Starts a hidden download of the update APK. The file name comes from apkNumber, and the
+   * completion receiver and onActivityResult rebuild the same path from it. So apkNumber must
    * not change between enqueue and install.
    */
   private void downloadApk(String apkUrl) {
@@ -85,12 +84,12 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN);
     // Gives a value from 0 to 999998. For example, 4821 replaces %id% in apkNameTemplate, and that
     // name is used for both the delete and the destination.
-    attemptCount = new Random().nextInt(999999);
-    File oldFile = new File(Constants.getDownloadDirectory() + Constants.apkNameTemplate.replace("%id%", "" + attemptCount));
+    apkNumber = new Random().nextInt(999999);
+    File oldFile = new File(Constants.getDownloadDirectory() + Constants.apkNameTemplate.replace("%id%", "" + apkNumber));
     // Removes any file already at this path, so the later lookup by the same name finds this
     // download.
-    if(oldFile.exists()) oldFile.delete();;
-    request.setDestinationUri(Uri.parse("file://" + Constants.getDownloadDirectory() + Constants.apkNameTemplate.replace("%id%", "" + attemptCount)));
+    if(oldFile.exists()) oldFile.delete();
+    request.setDestinationUri(Uri.parse("file://" + Constants.getDownloadDirectory() + Constants.apkNameTemplate.replace("%id%", "" + apkNumber)));
     downloadManager.enqueue(request);
   }
 
@@ -117,8 +116,8 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
    * the caller catches and treats as no update. 101 matches the version_code sent in
    * fetchAppConfig, so keep the two equal.
    */
-  private boolean isNewerVersion(String str) {
-      return Integer.parseInt(str) > 101;
+  private boolean isNewerVersion(String versionCode) {
+      return Integer.parseInt(versionCode) > 101;
   }
 
   /**
@@ -142,18 +141,18 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
   /**
    * The dialog cannot be cancelled, so one of its two buttons always decides the next step.
    */
-  private void showUpdateDialog(final AppUpdateInfo str) {
+  private void showUpdateDialog(final AppUpdateInfo updateInfo) {
       new androidx.appcompat.app.AlertDialog.Builder(this)
-          .setTitle("Nova Versão: " + str.getVersionName())
-          .setMessage(str.getMessage())
+          .setTitle("Nova Versão: " + updateInfo.getVersionName())
+          .setMessage(updateInfo.getMessage())
           .setPositiveButton("Atualizar Agora", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
-                if (str.isDirectDownload()) {
-                    SplashScreenActivity.this.showDownloadDialog(str.getUrl());
+                if (updateInfo.isDirectDownload()) {
+                    SplashScreenActivity.this.showDownloadDialog(updateInfo.getUrl());
                 } else {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str.getUrl()));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(updateInfo.getUrl()));
                     SplashScreenActivity.this.startActivity(intent);
                     SplashScreenActivity.this.finish();
                 }
@@ -163,8 +162,8 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
                 public void onClick(DialogInterface dialogInterface, int i) {
                     // An optional update may be skipped, but only if a config was already stored.
                     // A mandatory one ends the process.
-                    if (str.isOptional()) {
-                        if (SplashScreenActivity.this.networkHelper.getConfig() != null) {
+                    if (updateInfo.isOptional()) {
+                        if (SplashScreenActivity.this.userSession.getConfig() != null) {
                             // splashThread may be started only once, because a second Thread.start
                             // throws. onResponse returns after showing this dialog, so this is the
                             // only start on that path.
@@ -181,15 +180,15 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
             }).setCancelable(false).show();
   }
 
-  private void showDownloadDialog(final String str) {
+  private void showDownloadDialog(final String apkUrl) {
       AlertDialog.Builder builder = new AlertDialog.Builder(this);
-      View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_download_apk, null);
-      builder.setView(inflate);
-      final Dialog create = builder.create();
-      create.setCancelable(false);
-      create.getWindow().setBackgroundDrawableResource(R.color.black_transparent);
-      ImageView imageView = inflate.findViewById(R.id.close_iv);
-      // The file is found again by attemptCount, not by the download id carried in the broadcast.
+      View view = LayoutInflater.from(this).inflate(R.layout.dialog_download_apk, null);
+      builder.setView(view);
+      final Dialog dialog = builder.create();
+      dialog.setCancelable(false);
+      dialog.getWindow().setBackgroundDrawableResource(R.color.black_transparent);
+      ImageView closeButton = view.findViewById(R.id.close_iv);
+      // The file is found again by apkNumber, not by the download id carried in the broadcast.
       registerReceiver(downloadReceiver = new BroadcastReceiver() {
           @Override
           public void onReceive(Context context, Intent intent) {
@@ -203,7 +202,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
                   , unknownSourcesRequestCode);
                   return;
               }
-              File apkFile = new File(Constants.getDownloadDirectory() + Constants.apkNameTemplate.replace("%id%", "" + attemptCount));
+              File apkFile = new File(Constants.getDownloadDirectory() + Constants.apkNameTemplate.replace("%id%", "" + apkNumber));
               // Only an APK signed like the installed app reaches the installer. Anything else,
               // including a missing or unreadable file, is deleted and dropped.
               if (!hasSameSigner(apkFile)) {
@@ -230,7 +229,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
               startActivityForResult(installIntent, SplashScreenActivity.this.installRequestCode);
           }
       }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-      imageView.setOnClickListener(new View.OnClickListener() {
+      closeButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
               System.exit(0);
@@ -240,30 +239,30 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
       // Without storage permission nothing is downloaded here. The dialog still shows until the
       // permission result arrives.
       if (checkStoragePermission()) {
-          downloadApk(str);
+          downloadApk(apkUrl);
       }
-      create.show();
+      dialog.show();
   }
 
-  private void showServerErrorDialog(final String str) {
+  private void showServerErrorDialog(final String message) {
       AlertDialog.Builder builder = new AlertDialog.Builder(this);
-      View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_change_server_connect, null);
-      builder.setView(inflate);
-      final Dialog create = builder.create();
-      create.setCancelable(false);
-      create.getWindow().setBackgroundDrawableResource(R.color.black_transparent);
-      ImageView imageView = inflate.findViewById(R.id.close_iv);
-      TextView textView = inflate.findViewById(R.id.message_error);
-      Button button = inflate.findViewById(R.id.try_again);
-      Button button2 = inflate.findViewById(R.id.open_telegram);
-      textView.setText("Mensagem de Erro: " + str);
-      button.setOnClickListener(new View.OnClickListener() {
+      View view = LayoutInflater.from(this).inflate(R.layout.dialog_change_server_connect, null);
+      builder.setView(view);
+      final Dialog dialog = builder.create();
+      dialog.setCancelable(false);
+      dialog.getWindow().setBackgroundDrawableResource(R.color.black_transparent);
+      ImageView closeButton = view.findViewById(R.id.close_iv);
+      TextView messageText = view.findViewById(R.id.message_error);
+      Button tryAgainButton = view.findViewById(R.id.try_again);
+      Button telegramButton = view.findViewById(R.id.open_telegram);
+      messageText.setText("Mensagem de Erro: " + message);
+      tryAgainButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
               // Each press flips the "alternative" flag, false to true or true to false, then
               // recreates the activity so the config request runs again.
-              SharedPreferences getPrefs = getSharedPreferences("settings", MODE_PRIVATE);
-              boolean isAlternative = getPrefs.getBoolean("alternative", false);
+              SharedPreferences settings = getSharedPreferences("settings", MODE_PRIVATE);
+              boolean isAlternative = settings.getBoolean("alternative", false);
               SharedPreferences.Editor editor = getSharedPreferences("settings", MODE_PRIVATE).edit();
               editor.putBoolean("alternative", !isAlternative);
               editor.apply();
@@ -271,7 +270,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
               recreate();
           }
       });
-      button2.setOnClickListener(new View.OnClickListener() {
+      telegramButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
               try {
@@ -286,14 +285,14 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
               }
           }
       });
-      imageView.setOnClickListener(new View.OnClickListener() {
+      closeButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
               System.exit(0);
               SplashScreenActivity.this.finish();
           }
       });
-      create.show();
+      dialog.show();
   }
 
   @Override
@@ -315,12 +314,12 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
   }
 
   @Override
-  protected void onActivityResult(int i, int i2, Intent intent) {
-      super.onActivityResult(i, i2, intent);
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+      super.onActivityResult(requestCode, resultCode, data);
       // The result code is not read. These steps repeat the receiver's signer check and install
       // launch, so keep both in step.
-      if (i == unknownSourcesRequestCode) {
-          File apkFile = new File(Constants.getDownloadDirectory() + Constants.apkNameTemplate.replace("%id%", "" + attemptCount));
+      if (requestCode == unknownSourcesRequestCode) {
+          File apkFile = new File(Constants.getDownloadDirectory() + Constants.apkNameTemplate.replace("%id%", "" + apkNumber));
           if (!hasSameSigner(apkFile)) {
               apkFile.delete();
               return;
@@ -347,7 +346,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.activity_splashscreen);
       Loopop.builder().withPublisher("default").build(this).start();
-      networkHelper = new UserSession(this);
+      userSession = new UserSession(this);
       logoImage = findViewById(R.id.logo_screen);
       suggestionText = findViewById(R.id.sugestions);
       versionText = findViewById(R.id.version_code);
@@ -356,7 +355,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
       } catch (Exception e) {
           versionText.setText("0");
       }
-      String[] strArr = {
+      String[] suggestions = {
           "O Melhor e mais completo, VisionCine!",
           "Siga o VisionCine no instagram: @exemplo_app",
           "Encontrou algum conteúdo sem funcionar? utilize a opção reportar!",
@@ -368,7 +367,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
       };
       // Only a stored config lets the flow go on; the messages CG01 and CG02 tell apart a payload
       // that did not parse and a config that was not stored.
-      suggestionText.setText(strArr[new Random().nextInt(strArr.length)]);
+      suggestionText.setText(suggestions[new Random().nextInt(suggestions.length)]);
       CipherUtil.loadLogo(logoImage, this);
       Intent intent = getIntent();
       String action = intent.getAction();
@@ -398,7 +397,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
       }
       sessionHelper = new SessionHelper(this);
       AppConfig.adultDisabled = getSharedPreferences("push", MODE_PRIVATE).getBoolean("adult_disable", false);
-      ((RelativeLayout) findViewById(R.id.backcolor)).setBackgroundColor(getResources().getColor(R.color.black_window_light));
+      findViewById(R.id.backcolor).setBackgroundColor(getResources().getColor(R.color.black_window_light));
       // The request is asynchronous. splashThread is assigned below, and the callbacks that start
       // it rely on that being done by the time they run.
       fetchAppConfig();
@@ -409,7 +408,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
               Intent intent;
               try {
                   try {
-                      Thread.sleep((long) splashDelayMs);
+                      Thread.sleep(splashDelayMs);
                   } catch (Exception e) {
                       e.printStackTrace();
                   }
@@ -417,12 +416,12 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
                   // Reached only for a Throwable the inner Exception handler lets through. It
                   // routes the same way as the normal path below, then rethrows.
                   if (PrefsHelper.isFirstRun(SplashScreenActivity.this)) {
-                      CipherUtil.logError(SplashScreenActivity.this, networkHelper.getUser().getSessionToken(), networkHelper.getUser().getDisplayName());
+                      CipherUtil.logError(SplashScreenActivity.this, userSession.getUser().getSessionToken(), userSession.getUser().getDisplayName());
                       if (PrefsHelper.isLoggedIn(SplashScreenActivity.this)) {
                           Intent intent3 = new Intent(SplashScreenActivity.this, MainActivity.class);
                           // A profile PIN of four or more characters makes MainActivity ask for
                           // it.
-                          if (networkHelper.getActiveProfile().getPin().length() >= 4) {
+                          if (userSession.getActiveProfile().getPin().length() >= 4) {
                               intent3.putExtra("request_pin", true);
                           }
                           // NEW_TASK with CLEAR_TASK empties the back stack, so Back never returns
@@ -462,10 +461,10 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
                   throw th;
               }
               if (PrefsHelper.isFirstRun(SplashScreenActivity.this)) {
-                  CipherUtil.logError(SplashScreenActivity.this, networkHelper.getUser().getSessionToken(), networkHelper.getUser().getDisplayName());
+                  CipherUtil.logError(SplashScreenActivity.this, userSession.getUser().getSessionToken(), userSession.getUser().getDisplayName());
                   if (PrefsHelper.isLoggedIn(SplashScreenActivity.this)) {
                       Intent intent6 = new Intent(SplashScreenActivity.this, MainActivity.class);
-                      if (networkHelper.getActiveProfile().getPin().length() >= 4) {
+                      if (userSession.getActiveProfile().getPin().length() >= 4) {
                           intent6.putExtra("request_pin", true);
                       }
                       intent6.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -498,11 +497,11 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
   }
 
   @Override
-  public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-      super.onRequestPermissionsResult(i, strArr, iArr);
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+      super.onRequestPermissionsResult(requestCode, permissions, grantResults);
       // permissionRequestCode is the only code requested here. Any other code, a denial, or an
       // empty result ends the process.
-      if(i == permissionRequestCode && iArr.length > 0 && iArr[0] == PackageManager.PERMISSION_GRANTED) {
+      if(requestCode == permissionRequestCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         recreate();
       } else {
         finish();
@@ -515,8 +514,8 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
    * reports an error, no request is sent and the splash stays on screen.
    */
   public void fetchAppConfig() {
-      ApiService call = (ApiService) RetrofitClient.getRetrofit(this).create(ApiService.class);
-      String str = "";
+      ApiService service = RetrofitClient.getRetrofit(this).create(ApiService.class);
+      String data = "";
       JSONObject jSONObject = new JSONObject();
       try {
           jSONObject.put("package_name", "com.tv.visioncine");
@@ -525,11 +524,11 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
           if (encrypted.hasError()) {
               return;
           }
-          str = encrypted.getValue();
+          data = encrypted.getValue();
       } catch (Exception e) {
           e.printStackTrace();
       }
-      call.fetch(AppConfig.apiServerUrl, str).enqueue(new Callback() {
+      service.fetch(AppConfig.apiServerUrl, data).enqueue(new Callback() {
           @Override
           public void onFailure(Call call2, Throwable th) {
               Log.e("ConfigError", String.valueOf(th.getLocalizedMessage()));
@@ -547,36 +546,36 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
                           showServerErrorDialog(decrypted.getError());
                           return;
                       }
-                      ConfigHolder payment = new Gson().fromJson(decrypted.getValue(), ConfigHolder.class);
-                      if (payment != null) {
+                      ConfigHolder config = new Gson().fromJson(decrypted.getValue(), ConfigHolder.class);
+                      if (config != null) {
                           // The config is marked with priority 1 both on the object and in
                           // storage. The catch repeats the store in case clearing or saving
                           // throws.
-                          payment.setPriority(1);
+                          config.setPriority(1);
                           try {
-                              networkHelper.clearConfig();
-                              if (networkHelper.getConfigCount() != 1) {
-                                networkHelper.save(payment);
+                              userSession.clearConfig();
+                              if (userSession.getConfigCount() != 1) {
+                                userSession.save(config);
                               }
-                              networkHelper.setPriority(payment, 1L);
+                              userSession.setPriority(config, 1L);
                           } catch (Exception e) {
-                            if (networkHelper.getConfigCount() != 1) {
-                              networkHelper.clearConfig();
-                              networkHelper.save(payment);
+                            if (userSession.getConfigCount() != 1) {
+                              userSession.clearConfig();
+                              userSession.save(config);
                             }
-                            networkHelper.setPriority(payment, 1L);
+                            userSession.setPriority(config, 1L);
                           }
                           try {
                               // The update check comes before the thread starts. The return leaves
                               // the next step to the update dialog's buttons.
-                              if (isNewerVersion(payment.getApkVersionInfo().getVersionCode())) {
-                                  showUpdateDialog(payment.getApkVersionInfo());
+                              if (isNewerVersion(config.getApkVersionInfo().getVersionCode())) {
+                                  showUpdateDialog(config.getApkVersionInfo());
                                   return;
                               }
                           } catch (Exception e2) {
                               Log.e("Erro ", e2.toString());
                           }
-                          if (networkHelper.getConfig() != null) {
+                          if (userSession.getConfig() != null) {
                               splashThread.start();
                               return;
                           }
