@@ -446,7 +446,7 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawableResource(R.color.black_transparent);
         ImageView closeDialog = dialogView.findViewById(R.id.close_iv);
-        Button tester_btn = dialogView.findViewById(R.id.check_btn);
+        Button checkButton = dialogView.findViewById(R.id.check_btn);
         LinearLayout layout = dialogView.findViewById(R.id.test_layout);
 
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
@@ -463,7 +463,7 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
             }
         });
 
-        tester_btn.setOnClickListener(new View.OnClickListener() {
+        checkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Rows are numbered from 1, e.g. "Servidor 1", "Servidor 2".
@@ -471,7 +471,7 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
                 // Clears the rows from an earlier run. Tasks from that run may still write into
                 // the removed views.
                 layout.removeAllViews();
-                tester_btn.setVisibility(View.GONE);
+                checkButton.setVisibility(View.GONE);
                 // The server list is a single string separated by '|'
                 String[] servers = helper.getConfig().getAppConfig().getServers().split("\\|");
                 for (String url : servers) {
@@ -486,7 +486,7 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
                 }
                 // The loop only queues the tasks, so the button comes back before any result
                 // arrives.
-                tester_btn.setVisibility(View.VISIBLE);
+                checkButton.setVisibility(View.VISIBLE);
             }
         });
 
@@ -494,20 +494,19 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
     }
 
     /**
-     * Checks one URL. lastScheduledTime holds the row number, sHandler holds the URL, and task is
-     * the row's TextView. Being an inner class, it holds the activity to reach runOnUiThread and
-     * resources.
+     * Checks one URL and writes the outcome into its row's TextView. Being an inner class, it
+     * holds the activity to reach runOnUiThread and resources.
      */
     class ServerCheckTask extends AsyncTask<Void, Void, String> {
-        int lastScheduledTime;
-        String sHandler;
-        TextView task;
+        int rowNumber;
+        String url;
+        TextView rowText;
         Context context;
 
         public ServerCheckTask(TextView textView, int index, String url, Context context) {
-            this.task = textView;
-            this.lastScheduledTime = index;
-            this.sHandler = url;
+            this.rowText = textView;
+            this.rowNumber = index;
+            this.url = url;
             this.context = context;
         }
 
@@ -518,7 +517,7 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
         @Override
         protected String doInBackground(Void... params) {
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(sHandler).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 String userAgent = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/114.0.0.0 Safari/537.36";
                 connection.setRequestProperty("User-Agent", userAgent);
                 connection.setRequestProperty("Connection", "close");
@@ -531,8 +530,8 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
                     SettingsActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            task.setText("Servidor " + lastScheduledTime + " Funcionando!");
-                            task.setTextColor(getResources().getColor(R.color.green_500));
+                            rowText.setText("Servidor " + rowNumber + " Funcionando!");
+                            rowText.setTextColor(getResources().getColor(R.color.green_500));
                         }
                     });
                 } else {
@@ -542,11 +541,11 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
                             try {
                                 // getResponseCode declares IOException, which must be handled
                                 // inside the Runnable.
-                                task.setText("Servidor " + lastScheduledTime + " " + "Retornou: " + connection.getResponseCode());
+                                rowText.setText("Servidor " + rowNumber + " " + "Retornou: " + connection.getResponseCode());
                             } catch (IOException e) {
                                 throw new RuntimeException(e);
                             }
-                            task.setTextColor(getResources().getColor(R.color.yellow));
+                            rowText.setTextColor(getResources().getColor(R.color.yellow));
 
                         }
                     });
@@ -556,8 +555,8 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
                 SettingsActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        task.setText("Servidor " + lastScheduledTime + " " + "Retornou o erro: " + e.getMessage());
-                        task.setTextColor(getResources().getColor(R.color.red_600));
+                        rowText.setText("Servidor " + rowNumber + " " + "Retornou o erro: " + e.getMessage());
+                        rowText.setTextColor(getResources().getColor(R.color.red_600));
                     }
                 });
             }
