@@ -80,7 +80,7 @@ public class SubscriptionActivity extends BaseActivity
     private View overlayView;
     private View spacerView;
     private ThemeCallbacks themeCallbacks;
-    private EditText coponCode;
+    private EditText couponCode;
     /**
      * Null until a plan is chosen.
      */
@@ -109,7 +109,7 @@ public class SubscriptionActivity extends BaseActivity
     /**
      * The signed-in user's id, sent with every request of this screen.
      */
-    private String label;
+    private String userId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -128,8 +128,8 @@ public class SubscriptionActivity extends BaseActivity
         }
         historyRv.setLayoutManager(new LinearLayoutManager(this));
         historyRv.setHasFixedSize(false);
-        historyRv.addItemDecoration(new DividerItemDecoration(this, 1));
-        label = PrefsHelper.init(SubscriptionActivity.this);
+        historyRv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        userId = PrefsHelper.init(SubscriptionActivity.this);
         shimmerViewContainer.startShimmer();
         NetworkChecker networkChecker = new NetworkChecker(this);
         // Plans load only when a connection exists; otherwise the shimmer stops and the buttons
@@ -186,7 +186,7 @@ public class SubscriptionActivity extends BaseActivity
         activeExpire = findViewById(R.id.active_expire_date);
         couponTitleLayout = findViewById(R.id.coupom_title_layout);
         couponView = findViewById(R.id.coupom_view);
-        coponCode = findViewById(R.id.coupon_code);
+        couponCode = findViewById(R.id.coupon_code);
         couponBtn = findViewById(R.id.coupom_btn);
     }
 
@@ -235,15 +235,13 @@ public class SubscriptionActivity extends BaseActivity
 			public void onClick(View v) {
 
 				// Only an exactly empty field is refused; whitespace still goes to redeemCoupon.
-				if (coponCode.getText().toString().equals("")) {
+				if (couponCode.getText().toString().equals("")) {
 
 					new MessageDialog(SubscriptionActivity.this).show("Insira o c\u00f3digo");
 
 				} else {
 
-					final String uid = coponCode.getText().toString();
-
-					redeemCoupon(uid);
+					redeemCoupon(couponCode.getText().toString());
 				}
 
 			}
@@ -254,7 +252,7 @@ public class SubscriptionActivity extends BaseActivity
 	}
 
 	@Override
-	public void showCancelDialog(final String uid, final int plan_id) {
+	public void showCancelDialog(final String subscriptionId, final int planId) {
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
@@ -269,20 +267,20 @@ public class SubscriptionActivity extends BaseActivity
 
 		builder.setPositiveButton("Sim", new DialogInterface.OnClickListener() {
 			@Override
-			public void onClick(DialogInterface p1, int p2) {
+			public void onClick(DialogInterface dialog, int which) {
 
 				// Runs only when the user confirms, before the dialog is dismissed.
-				submitSubscription(uid, plan_id);
+				cancelSubscription(subscriptionId, planId);
 
-				p1.dismiss();
+				dialog.dismiss();
 			}
 		});
 
 		builder.setNegativeButton("N\u00e3o", new DialogInterface.OnClickListener() {
 			@Override
-			public void onClick(DialogInterface p1, int p2) {
+			public void onClick(DialogInterface dialog, int which) {
 
-				p1.dismiss();
+				dialog.dismiss();
 			}
 		});
 
@@ -300,7 +298,7 @@ public class SubscriptionActivity extends BaseActivity
 
         try {
             JSONObject jsonBody = new JSONObject();
-            jsonBody.put("user_id", label);
+            jsonBody.put("user_id", userId);
             jsonBody.put("coupon_code", coupon);
 
             // the request body is wrapped with the app key before it is sent
@@ -341,14 +339,14 @@ public class SubscriptionActivity extends BaseActivity
                             {
                                 // The data field is decoded with the same ivKey that encoded the
                                 // request. Its value is then parsed as a second ApiResponse2.
-                                CryptoResult storage = CryptoResult.decrypt(AppConfig.ivKey, ((ApiResponse2) response.body()).getData());
-                                if (storage.hasError()) {
-                                    new MessageDialog(SubscriptionActivity.this).show(storage.getError());
+                                CryptoResult decrypted = CryptoResult.decrypt(AppConfig.ivKey, ((ApiResponse2) response.body()).getData());
+                                if (decrypted.hasError()) {
+                                    new MessageDialog(SubscriptionActivity.this).show(decrypted.getError());
                                     return;
                                 }
                                 Gson jsonParser = new Gson();
-                                ApiResponse2 resp22 = (ApiResponse2)jsonParser.fromJson(storage.getValue(),ApiResponse2.class);
-                                if (resp22.getStatus().equalsIgnoreCase("success")) {
+                                ApiResponse2 result = jsonParser.fromJson(decrypted.getValue(),ApiResponse2.class);
+                                if (result.getStatus().equalsIgnoreCase("success")) {
                                     new MessageDialog(SubscriptionActivity.this).show(((ApiResponse2) response.body()).getMessage());
                                     // The success dialog stays up for 2500 ms before the view is
                                     // switched.
@@ -382,7 +380,7 @@ public class SubscriptionActivity extends BaseActivity
                                 }else
                                 {
 
-                                    new MessageDialog(SubscriptionActivity.this).show(resp22.getMessage());
+                                    new MessageDialog(SubscriptionActivity.this).show(result.getMessage());
 
                                 }
                             }
@@ -405,7 +403,7 @@ public class SubscriptionActivity extends BaseActivity
         UserSession userSession = new UserSession(this);
         if (userSession.getPlanCount() > 0 && userSession.getTrialCount() > 0) {
             activePlanCard.setVisibility(View.VISIBLE);
-            // The label is fetched only inside this branch, after both counts pass.
+            // The plan label is fetched only inside this branch, after both counts pass.
             PackageInfo planInfo = userSession.getPlanLabel();
             activePlan.setText(planInfo.getLastScheduledTime());
             activeDisplays.setText(planInfo.getDisplays());
@@ -423,23 +421,23 @@ public class SubscriptionActivity extends BaseActivity
 		ApiService apiService = RetrofitClient.getRetrofit(this).create(ApiService.class);
 		
 		// Prepare request data
-		String data_i;
+		String data;
 		try {
 			JSONObject object = new JSONObject();
-			object.put("user_id", label);
+			object.put("user_id", userId);
 			CryptoResult crypto = CryptoResult.encrypt(AppConfig.apiKey, object.toString());
 			// If encryption fails, no request is sent at all.
 			if (crypto.hasError()) return;
-			data_i = crypto.getValue();
+			data = crypto.getValue();
 		} catch (Exception e) {
 			e.printStackTrace();
 			// If building or encrypting the payload throws, the request is still sent, with empty
 			// data.
-			data_i = "";
+			data = "";
 		}
 		
 		// Make API call
-		Call call = apiService.fetchSubscriptions(AppConfig.apiKey, data_i);
+		Call call = apiService.fetchSubscriptions(AppConfig.apiKey, data);
 		call.enqueue(new Callback() {
 				@Override
 				public void onResponse(Call call, Response response) {
@@ -453,31 +451,30 @@ public class SubscriptionActivity extends BaseActivity
 						}
 						// The decrypted payload has its own status, which is checked separately
 						// from the outer one.
-						SubscriptionResponse os = new Gson().fromJson(crypto.getValue(), SubscriptionResponse.class);
-						if (os.getStatus().equalsIgnoreCase("success")) {
+						SubscriptionResponse subscriptions = new Gson().fromJson(crypto.getValue(), SubscriptionResponse.class);
+						if (subscriptions.getStatus().equalsIgnoreCase("success")) {
 							
-							new UserSession(SubscriptionActivity.this).setSubscription(os.getPackage());
+							new UserSession(SubscriptionActivity.this).setSubscription(subscriptions.getPackage());
 							shimmerViewContainer.stopShimmer();
 							shimmerViewContainer.setVisibility(View.GONE);
 							// Exactly one of these two branches runs, so the list and empty views
 							// always end in opposite states. The loading view is hidden after
 							// either branch.
-							if(os.getItems().size() > 0 || os.getPlans().size() > 0){
+							if(subscriptions.getItems().size() > 0 || subscriptions.getPlans().size() > 0){
 								noHistoryTV.setVisibility(View.GONE);
 								historyLayout.setVisibility(View.VISIBLE);
 								// Items come before plans, so the adapter shows all items first
 								// and then all plans.
 								items = new ArrayList<>();
-								items.addAll(os.getItems());
-								items.addAll(os.getPlans());
-								SubscriptionActivity activity = SubscriptionActivity.this;
-								activity.themeCallbacks = new ThemeCallbacks(items, activity);
+								items.addAll(subscriptions.getItems());
+								items.addAll(subscriptions.getPlans());
+								themeCallbacks = new ThemeCallbacks(items, SubscriptionActivity.this);
 								// The adapter gets its activity before it is attached to the
 								// recycler view.
 								themeCallbacks.setActivity(SubscriptionActivity.this);
 								historyRv.setAdapter(themeCallbacks);
 							}
-							if(os.getPlans().size() == 0 && os.getItems().size() == 0){
+							if(subscriptions.getPlans().size() == 0 && subscriptions.getItems().size() == 0){
 								noHistoryTV.setVisibility(View.VISIBLE);
 								historyLayout.setVisibility(View.GONE);
 							}
@@ -495,30 +492,30 @@ public class SubscriptionActivity extends BaseActivity
 	}
 
     /**
-     * Sends the current user's subscription request for plan id str; outcomes reach the user only
-     * as toasts, not return values.
+     * Asks the server to cancel the current user's subscription; outcomes reach the user only as
+     * toasts, not return values.
      */
-    public void submitSubscription(String str, int i) {
+    public void cancelSubscription(String subscriptionId, int planId) {
         JSONObject jSONObject;
         String token;
-        ApiService create = ((ApiService) RetrofitClient.getRetrofit(this).create(ApiService.class));
+        ApiService apiService = RetrofitClient.getRetrofit(this).create(ApiService.class);
         try {
             jSONObject = new JSONObject();
-            jSONObject.put("user_id", label);
-            jSONObject.put("subscription_id", str);
+            jSONObject.put("user_id", userId);
+            jSONObject.put("subscription_id", subscriptionId);
             // The request payload is encoded first; a blocked result stops the request.
-            CryptoResult sessionManager = CryptoResult.encrypt(AppConfig.apiKey, jSONObject.toString());
+            CryptoResult encrypted = CryptoResult.encrypt(AppConfig.apiKey, jSONObject.toString());
             // A failed encode returns silently, with no request and no message, unlike a failed
             // decode below, which shows its error.
-            if (sessionManager.hasError()) {
+            if (encrypted.hasError()) {
                 return;
             }
-            token = sessionManager.getValue();
+            token = encrypted.getValue();
         } catch (Exception e) {
             e.printStackTrace();
             token = "";
         }
-        create.subscribe(AppConfig.apiKey, token).enqueue(new Callback() {
+        apiService.subscribe(AppConfig.apiKey, token).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
                 // Only HTTP 200 is read; any other code is shown as an error with that code.
@@ -527,13 +524,13 @@ public class SubscriptionActivity extends BaseActivity
                     // JSON. Each level shows its own message on failure.
                     if (((ApiResponse2) response.body()).getStatus().equalsIgnoreCase("success")) {
                         // The response data is encoded as well and holds the actual result as JSON.
-                        CryptoResult sessionManager = CryptoResult.decrypt(AppConfig.apiKey, ((ApiResponse2) response.body()).getData());
-                        if (sessionManager.hasError()) {
-                            new ToastMaker(SubscriptionActivity.this).show(sessionManager.getError());
+                        CryptoResult decrypted = CryptoResult.decrypt(AppConfig.apiKey, ((ApiResponse2) response.body()).getData());
+                        if (decrypted.hasError()) {
+                            new ToastMaker(SubscriptionActivity.this).show(decrypted.getError());
                             return;
                         }
-                        ApiResponse2 loginData = (ApiResponse2) new Gson().fromJson(sessionManager.getValue(), ApiResponse2.class);
-                        if (loginData.getStatus().equalsIgnoreCase("success")) {
+                        ApiResponse2 result = new Gson().fromJson(decrypted.getValue(), ApiResponse2.class);
+                        if (result.getStatus().equalsIgnoreCase("success")) {
                             List plans = new ArrayList(items);
                             items.clear();
                             items.addAll(plans);
@@ -542,10 +539,10 @@ public class SubscriptionActivity extends BaseActivity
                                 currentSubLayout.setVisibility(View.VISIBLE);
                             }
                             SubscriptionActivity.this.recreate();
-                            new ToastMaker(SubscriptionActivity.this).show(loginData.getMessage());
+                            new ToastMaker(SubscriptionActivity.this).show(result.getMessage());
                             return;
                         }
-                        new ToastMaker(SubscriptionActivity.this).show(loginData.getMessage());
+                        new ToastMaker(SubscriptionActivity.this).show(result.getMessage());
                         return;
                     }
                     new ToastMaker(SubscriptionActivity.this).show(((ApiResponse2) response.body()).getMessage());
