@@ -60,39 +60,39 @@ import retrofit2.Response;
 public class PurchasePlanSettingsActivity
         extends BaseActivity
         implements CustomAdapt {
-    private CardView cardView1;
-    private CardView cardView2;
-    private CardView cardView3;
-    private CardView cardView4;
-    private CardView cardView5;
-    private CardView cardView6;
-    private CardView cardView7;
-    private LinearLayout linearLayout1;
-    private RelativeLayout relativeLayout1;
-    public LinearLayout linearLayout2;
-    public View view1;
-    private TextView textView1;
-    private TextView textView2;
-    private TextView textView3;
-    private TextView textView4;
-    private TextView textView5;
-    public TextView textView6;
-    private EditText editText1;
-    private EditText editText2;
-    private EditText editText3;
-    private Button button1;
-    private Button button2;
+    private CardView durationCard1;
+    private CardView durationCard2;
+    private CardView durationCard3;
+    private CardView displayCard1;
+    private CardView displayCard2;
+    private CardView displayCard3;
+    private CardView displayCard4;
+    private LinearLayout notificationLayout;
+    private RelativeLayout paymentLayout;
+    public LinearLayout cpfLayout;
+    public View cpfView;
+    private TextView planText;
+    private TextView methodSelectedText;
+    private TextView subtotalText;
+    private TextView discountText;
+    private TextView totalText;
+    public TextView notificationText;
+    private EditText emailInput;
+    private EditText cpfInput;
+    private EditText couponInput;
+    private Button paymentButton;
+    private Button couponButton;
     private UserSession userSession;
-    private RecyclerView recyclerView1;
+    private RecyclerView paymentMethodsView;
     private List items;
     private PlanAdapter adapter;
     /**
-     * The chosen payment method (text1), how its page opens (text2: "open_internal" or
-     * "open_external") and the external page's URL template (text3), set by PlanAdapter.
+     * The chosen payment method, how its page opens ("open_internal" or "open_external") and the
+     * external page's URL template, set by PlanAdapter.
      */
-    public String text1;
-    public String text2;
-    public String text3;
+    public String paymentMethod;
+    public String openMode;
+    public String urlTemplate;
     /**
      * The plan's name and amounts from the last quote: subtotal, discount and total.
      */
@@ -103,15 +103,15 @@ public class PurchasePlanSettingsActivity
     /**
      * The duration chosen: 1, 2 or 3 for 30, 180 or 365 days.
      */
-    int purchasePlan = 1;
+    int duration = 1;
 
     /**
      * The plan id, the screens chosen (1 to 4) and the id of the applied coupon (0 for none).
      * Package-private, so other classes in this package can change these defaults directly.
      */
-    int itemId = 1;
-    int selectedOption = 0;
-    int defaultMode = 0;
+    int planId = 1;
+    int displays = 0;
+    int couponId = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -120,7 +120,7 @@ public class PurchasePlanSettingsActivity
         // This runs before super.onCreate and setContentView, so whatever it sets is already in
         // place when the layout is inflated.
         CipherUtil.ivKey(this);
-        int holder = ThemeHelper.getCardColor(this);
+        int cardColor = ThemeHelper.getCardColor(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_purchase_settings);
 
@@ -130,7 +130,7 @@ public class PurchasePlanSettingsActivity
         }
 
         // This sits after setContentView and before the view fields below are first used.
-        _initViews();
+        initViews();
 
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
@@ -139,104 +139,104 @@ public class PurchasePlanSettingsActivity
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "activity");
         analytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
-        relativeLayout1.setBackgroundColor(holder);
+        paymentLayout.setBackgroundColor(cardColor);
 
         // The plan row stays in its layout state unless the name is non-empty.
         if (userSession.getSubscription().getLastScheduledTime().length() > 0) {
-            linearLayout1.setVisibility(View.VISIBLE);
-            textView4.setText(userSession.getSubscription().getLastScheduledTime());
+            notificationLayout.setVisibility(View.VISIBLE);
+            discountText.setText(userSession.getSubscription().getLastScheduledTime());
         }
 
-        textView6.setText(userSession.getConfig().getPaymentConfig().getNotification());
+        notificationText.setText(userSession.getConfig().getPaymentConfig().getNotification());
 
-        editText1.setText(userSession.getUser().getEmail());
+        emailInput.setText(userSession.getUser().getEmail());
 
         // Integer.parseInt throws NumberFormatException if the "id" extra is missing or not a
         // decimal integer, so callers must always pass it as a numeric string.
-        itemId = Integer.parseInt(getIntent().getStringExtra("id"));
+        planId = Integer.parseInt(getIntent().getStringExtra("id"));
 
         // Period cards: the chosen card gets the base color, the others the selected color.
-        cardView1.setCardBackgroundColor(holder);
-        // Card one starts highlighted. purchasePlan takes 1, 2 or 3, which the titles tie to 30,
+        durationCard1.setCardBackgroundColor(cardColor);
+        // Card one starts highlighted. duration takes 1, 2 or 3, which the titles tie to 30,
         // 180 and 365 days.
-        cardView1.setOnClickListener(v -> {
-            cardView1.setCardBackgroundColor(holder);
-            cardView2.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            cardView3.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            purchasePlan = 1;
-            textView1.setText("1 M\u00eas: Seu plano durar\u00e1 apenas 30 dias");
-            // The current selectedOption is passed, so changing the period keeps the chosen
+        durationCard1.setOnClickListener(v -> {
+            durationCard1.setCardBackgroundColor(cardColor);
+            durationCard2.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            durationCard3.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            duration = 1;
+            planText.setText("1 M\u00eas: Seu plano durar\u00e1 apenas 30 dias");
+            // The current displays count is passed, so changing the period keeps the chosen
             // option.
-            purchasePlan(itemId, purchasePlan, selectedOption);
+            requestQuote(planId, duration, displays);
         });
 
-        cardView2.setOnClickListener(v -> {
-            cardView1.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            cardView2.setCardBackgroundColor(holder);
-            cardView3.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            purchasePlan = 2;
-            textView1.setText("6 Meses: Seu plano durar\u00e1 180 dias");
-            purchasePlan(itemId, purchasePlan, selectedOption);
+        durationCard2.setOnClickListener(v -> {
+            durationCard1.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            durationCard2.setCardBackgroundColor(cardColor);
+            durationCard3.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            duration = 2;
+            planText.setText("6 Meses: Seu plano durar\u00e1 180 dias");
+            requestQuote(planId, duration, displays);
         });
 
-        cardView3.setOnClickListener(v -> {
-            cardView1.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            cardView2.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            cardView3.setCardBackgroundColor(holder);
-            purchasePlan = 3;
-            textView1.setText("1 Ano: Seu plano durar\u00e1 365 dias");
-            purchasePlan(itemId, purchasePlan, selectedOption);
+        durationCard3.setOnClickListener(v -> {
+            durationCard1.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            durationCard2.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            durationCard3.setCardBackgroundColor(cardColor);
+            duration = 3;
+            planText.setText("1 Ano: Seu plano durar\u00e1 365 dias");
+            requestQuote(planId, duration, displays);
         });
 
         // Option cards: same highlighting, then the price is updated for the chosen option.
-        cardView4.setCardBackgroundColor(holder);
-        cardView4.setOnClickListener(v -> {
-            cardView4.setCardBackgroundColor(holder);
-            cardView5.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            cardView6.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            cardView7.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            selectedOption = 1;
-            // The literal here always equals selectedOption, which ranges from 1 to 4 and starts
+        displayCard1.setCardBackgroundColor(cardColor);
+        displayCard1.setOnClickListener(v -> {
+            displayCard1.setCardBackgroundColor(cardColor);
+            displayCard2.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            displayCard3.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            displayCard4.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            displays = 1;
+            // The literal here always equals displays, which ranges from 1 to 4 and starts
             // on card four.
-            purchasePlan(itemId, purchasePlan, 1);
+            requestQuote(planId, duration, 1);
         });
 
-        cardView5.setOnClickListener(v -> {
-            cardView4.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            cardView5.setCardBackgroundColor(holder);
-            cardView6.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            cardView7.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            selectedOption = 2;
-            purchasePlan(itemId, purchasePlan, 2);
+        displayCard2.setOnClickListener(v -> {
+            displayCard1.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            displayCard2.setCardBackgroundColor(cardColor);
+            displayCard3.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            displayCard4.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            displays = 2;
+            requestQuote(planId, duration, 2);
         });
 
-        cardView6.setOnClickListener(v -> {
-            cardView4.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            cardView5.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            cardView6.setCardBackgroundColor(holder);
-            cardView7.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            selectedOption = 3;
-            purchasePlan(itemId, purchasePlan, 3);
+        displayCard3.setOnClickListener(v -> {
+            displayCard1.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            displayCard2.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            displayCard3.setCardBackgroundColor(cardColor);
+            displayCard4.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            displays = 3;
+            requestQuote(planId, duration, 3);
         });
 
-        cardView7.setOnClickListener(v -> {
-            cardView4.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            cardView5.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            cardView6.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
-            cardView7.setCardBackgroundColor(holder);
-            selectedOption = 4;
-            purchasePlan(itemId, purchasePlan, 4);
+        displayCard4.setOnClickListener(v -> {
+            displayCard1.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            displayCard2.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            displayCard3.setCardBackgroundColor(getResources().getColor(R.color.selected_gender));
+            displayCard4.setCardBackgroundColor(cardColor);
+            displays = 4;
+            requestQuote(planId, duration, 4);
         });
 
-        // This first price uses the starting values of purchasePlan and selectedOption before any
-        // card is clicked. It must stay after itemId is parsed.
-        purchasePlan(itemId, purchasePlan, selectedOption);
+        // This first price uses the starting values of duration and displays before any
+        // card is clicked. It must stay after planId is parsed.
+        requestQuote(planId, duration, displays);
 
-        button2.setOnClickListener(v -> {
+        couponButton.setOnClickListener(v -> {
             // An empty field shows the toast and never asks for the coupon's price. Input made only of
             // spaces still passes this check.
-            if (editText3.getText().toString().length() > 0) {
-                purchasePlan(itemId, editText3.getText().toString());
+            if (couponInput.getText().toString().length() > 0) {
+                applyCoupon(planId, couponInput.getText().toString());
             } else {
                 new ToastMaker(this).show("Cupom Invalido!");
             }
@@ -244,18 +244,18 @@ public class PurchasePlanSettingsActivity
 
         items = new ArrayList<>();
         GridLayoutManager manager = new GridLayoutManager(this, 2);
-        recyclerView1.setLayoutManager(manager);
-        recyclerView1.setHasFixedSize(false);
+        paymentMethodsView.setLayoutManager(manager);
+        paymentMethodsView.setHasFixedSize(false);
         // Scrolling is left to the enclosing view.
-        recyclerView1.setNestedScrollingEnabled(false);
-        recyclerView1.setItemAnimator(null);
+        paymentMethodsView.setNestedScrollingEnabled(false);
+        paymentMethodsView.setItemAnimator(null);
         (adapter = new PlanAdapter(this, items)).setSelectionEnabled(true);
-        recyclerView1.setAdapter(adapter);
+        paymentMethodsView.setAdapter(adapter);
 
-        button1.setOnClickListener(v -> openPaymentPage());
+        paymentButton.setOnClickListener(v -> openPaymentPage());
 
         // Plans load only once the list and adapter are attached.
-        loadPlans(itemId);
+        loadPlans(planId);
         updatePrices();
     }
 
@@ -265,70 +265,70 @@ public class PurchasePlanSettingsActivity
 	 * set. Before that, findViewById returns null and the listener calls below throw a
 	 * NullPointerException.
 	 */
-	private void _initViews () {
+	private void initViews () {
 		// Cards 1 to 3 are the plan duration choices and cards 4 to 7 the display choices, as
 		// their layout ids show.
-		cardView1 = (CardView) findViewById(R.id.plan_duration_1);
-		cardView2 = (CardView) findViewById(R.id.plan_duration_2);
-		cardView3 = (CardView) findViewById(R.id.plan_duration_3);
-		cardView4 = (CardView) findViewById(R.id.plan_display_1);
-		cardView5 = (CardView) findViewById(R.id.plan_display_2);
-		cardView6 = (CardView) findViewById(R.id.plan_display_3);
-		cardView7 = (CardView) findViewById(R.id.plan_display_4);
-		textView1 = (TextView) findViewById(R.id.text_plan);
-		editText1 = (EditText) findViewById(R.id.email_payment);
-		editText2 = (EditText) findViewById(R.id.cpf_payment);
-		textView2 = (TextView) findViewById(R.id.method_selected);
-		textView3 = (TextView) findViewById(R.id.subtotal);
-		textView4 = (TextView) findViewById(R.id.total_discount);
-		textView5 = (TextView) findViewById(R.id.total_payment);
-		button1 = (Button) findViewById(R.id.goto_payment);
-		relativeLayout1 = (RelativeLayout) findViewById(R.id.layout_payment);
-		linearLayout1 = (LinearLayout) findViewById(R.id.notification_purchase);
-		textView6 = (TextView) findViewById(R.id.text_notification);
-		recyclerView1 = (RecyclerView) findViewById(R.id.recyclerView);
-		linearLayout2 = (LinearLayout) findViewById(R.id.cpfLayout);
-		view1 = findViewById(R.id.view_cpf);
-		button2 = (Button) findViewById(R.id.apply_coupom);
-		editText3 = (EditText) findViewById(R.id.coupom_payment);
+		durationCard1 = findViewById(R.id.plan_duration_1);
+		durationCard2 = findViewById(R.id.plan_duration_2);
+		durationCard3 = findViewById(R.id.plan_duration_3);
+		displayCard1 = findViewById(R.id.plan_display_1);
+		displayCard2 = findViewById(R.id.plan_display_2);
+		displayCard3 = findViewById(R.id.plan_display_3);
+		displayCard4 = findViewById(R.id.plan_display_4);
+		planText = findViewById(R.id.text_plan);
+		emailInput = findViewById(R.id.email_payment);
+		cpfInput = findViewById(R.id.cpf_payment);
+		methodSelectedText = findViewById(R.id.method_selected);
+		subtotalText = findViewById(R.id.subtotal);
+		discountText = findViewById(R.id.total_discount);
+		totalText = findViewById(R.id.total_payment);
+		paymentButton = findViewById(R.id.goto_payment);
+		paymentLayout = findViewById(R.id.layout_payment);
+		notificationLayout = findViewById(R.id.notification_purchase);
+		notificationText = findViewById(R.id.text_notification);
+		paymentMethodsView = findViewById(R.id.recyclerView);
+		cpfLayout = findViewById(R.id.cpfLayout);
+		cpfView = findViewById(R.id.view_cpf);
+		couponButton = findViewById(R.id.apply_coupom);
+		couponInput = findViewById(R.id.coupom_payment);
 		
 		// Format the CPF input as it is typed
-		editText2.addTextChangedListener(MaskUtil.createMaskWatcher(editText2, "###.###.###-##"));
+		cpfInput.addTextChangedListener(MaskUtil.createMaskWatcher(cpfInput, "###.###.###-##"));
 		
-		// On gaining focus the keyboard is requested for editText1. On losing focus it is hidden
+		// On gaining focus the keyboard is requested for emailInput. On losing focus it is hidden
 		// through that same view's window token. SHOW_IMPLICIT marks the request as not started
 		// directly by the user.
-		editText1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+		emailInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			@Override
 			public void onFocusChange(View view, boolean hasFocus) {
 				if (hasFocus) {
-					((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(editText1, InputMethodManager.SHOW_IMPLICIT);
+					((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(emailInput, InputMethodManager.SHOW_IMPLICIT);
 				} else {
-					((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow((editText1.getWindowToken()), 0);
+					((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow((emailInput.getWindowToken()), 0);
 				}
 			}
 		});
 		
-		// Same show and hide pattern, keyed to editText2.
-		editText2.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+		// Same show and hide pattern, keyed to cpfInput.
+		cpfInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			@Override
 			public void onFocusChange(View view, boolean hasFocus) {
 				if (hasFocus) {
-					((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(editText2, InputMethodManager.SHOW_IMPLICIT);
+					((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(cpfInput, InputMethodManager.SHOW_IMPLICIT);
 				} else {
-					((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow((editText2.getWindowToken()), 0);
+					((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow((cpfInput.getWindowToken()), 0);
 				}
 			}
 		});
 		
-		// Same show and hide pattern, keyed to editText3.
-		editText3.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+		// Same show and hide pattern, keyed to couponInput.
+		couponInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			@Override
 			public void onFocusChange(View view, boolean hasFocus) {
 				if (hasFocus) {
-					((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(editText3, InputMethodManager.SHOW_IMPLICIT);
+					((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(couponInput, InputMethodManager.SHOW_IMPLICIT);
 				} else {
-					((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow((editText3.getWindowToken()), 0);
+					((InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow((couponInput.getWindowToken()), 0);
 				}
 			}
 		});
@@ -343,16 +343,16 @@ public class PurchasePlanSettingsActivity
             // Formats in Brazilian reais, so 1234.5 shows as R$ 1.234,50.
             java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(new Locale("pt", "BR"));
 
-            textView3.setText(format.format(subtotal));
-            textView4.setText(format.format(discount));
-            textView5.setText(format.format(total));
+            subtotalText.setText(format.format(subtotal));
+            discountText.setText(format.format(discount));
+            totalText.setText(format.format(total));
 
         } catch (Exception e) {
             e.printStackTrace();
             // Fallback caso a formatação falhe
-            textView3.setText("R$ 0,00");
-            textView4.setText("R$ 0,00");
-            textView5.setText("R$ 0,00");
+            subtotalText.setText("R$ 0,00");
+            discountText.setText("R$ 0,00");
+            totalText.setText("R$ 0,00");
         }
     }
 
@@ -376,36 +376,36 @@ public class PurchasePlanSettingsActivity
 
             // Only "open_internal" or "open_external", in any letter case, start a payment; any
             // other value does nothing and shows no message.
-            if (text2.equalsIgnoreCase("open_internal")) {
+            if (openMode.equalsIgnoreCase("open_internal")) {
 
                 Intent intent = new Intent(PurchasePlanSettingsActivity.this, TermsActivity.class);
                 // The in-app page receives the plan values as query parameters on the configured
                 // payment path.
                 intent.putExtra("url", userSession.getConfig().getPaymentConfig().getPaymentUrl() +
                         "/payment"
-                        + "?method=" + text1
-                        + "&planid=" + itemId
+                        + "?method=" + paymentMethod
+                        + "&planid=" + planId
                         + "&userid=" + userSession.getUser().getUserId()
-                        + "&email=" + editText1.getText().toString()
-                        + "&cpf=" + editText2.getText().toString()
-                        + "&displays=" + selectedOption +
-                        "&duration=" + purchasePlan
+                        + "&email=" + emailInput.getText().toString()
+                        + "&cpf=" + cpfInput.getText().toString()
+                        + "&displays=" + displays +
+                        "&duration=" + duration
                 );
                 intent.putExtra("title", "Pagando Plano: " + planName);
                 startActivity(intent);
 
-            } else if (text2.equalsIgnoreCase("open_external")) {
+            } else if (openMode.equalsIgnoreCase("open_external")) {
 
                 // If no app can open the link, startActivity throws, and a faulty template can
                 // fail even earlier; both cases show the error dialog instead of crashing.
                 try {
                     // Each placeholder is replaced wherever it appears, and placeholders missing
                     // from the template are simply skipped.
-                    String url = text3
-                            .replace("%email%", editText1.getText().toString())
+                    String url = urlTemplate
+                            .replace("%email%", emailInput.getText().toString())
                             .replace("%plan%", planName)
-                            .replace("%display%", "" + selectedOption)
-                            .replace("%duration%", "" + purchasePlan);
+                            .replace("%display%", "" + displays)
+                            .replace("%duration%", "" + duration);
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     // NEW_TASK lets the browser run in its own task, separate from this activity.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -424,7 +424,7 @@ public class PurchasePlanSettingsActivity
      * The request runs asynchronously. Plan name, amounts and the submit button change only inside
      * the callback.
      */
-    public void purchasePlan(int planId, int duration, int devices) {
+    public void requestQuote(int planId, int duration, int devices) {
         ApiService apiService = RetrofitClient.getRetrofit(this).create(ApiService.class);
         String jsonBody = "";
 
@@ -434,7 +434,7 @@ public class PurchasePlanSettingsActivity
             json.put("user_id", userSession.getUser().getUserId());
             json.put("duration", duration);
             json.put("displays", devices);
-            json.put("coupon_id", defaultMode);
+            json.put("coupon_id", couponId);
 
             // The request body is sent encrypted
             CryptoResult apiHelper = CryptoResult.encrypt(AppConfig.apiKey, json.toString());
@@ -507,7 +507,7 @@ public class PurchasePlanSettingsActivity
                         updatePrices();
 
                         // Permitir Ação do botão
-                        button1
+                        paymentButton
                                 .setClickable(true);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -523,7 +523,7 @@ public class PurchasePlanSettingsActivity
                         total = 0;
 
                         // Bloquear Ação do botão
-                        button1
+                        paymentButton
                                 .setClickable(false);
                     }
                 } else {
@@ -535,14 +535,14 @@ public class PurchasePlanSettingsActivity
     }
 
     // Sends an encrypted purchase request for the given plan and code.
-    public void purchasePlan(int i, String str) {
-        ApiService apiService = (ApiService) RetrofitClient.getRetrofit(this).create(ApiService.class);
+    public void applyCoupon(int planId, String code) {
+        ApiService apiService = RetrofitClient.getRetrofit(this).create(ApiService.class);
         String requestBody;
         try {
             JSONObject jSONObject = new JSONObject();
-            jSONObject.put("plan_id", i);
+            jSONObject.put("plan_id", planId);
             jSONObject.put("user_id", userSession.getUser().getUserId());
-            jSONObject.put("code", str);
+            jSONObject.put("code", code);
             CryptoResult encrypted = CryptoResult.encrypt(AppConfig.apiKey, jSONObject.toString());
             // If encryption reports an error, the method returns without sending anything and
             // shows no message.
@@ -580,7 +580,7 @@ public class PurchasePlanSettingsActivity
                         new ToastMaker(PurchasePlanSettingsActivity.this).show(decrypted.getError());
                         return;
                     }
-                    ApiResponse2 result = (ApiResponse2) new Gson().fromJson(decrypted.getValue(), ApiResponse2.class);
+                    ApiResponse2 result = new Gson().fromJson(decrypted.getValue(), ApiResponse2.class);
                     // The decrypted payload carries its own status, checked separately from the
                     // envelope's.
                     if (!result.getStatus().equalsIgnoreCase("success")) {
@@ -589,9 +589,8 @@ public class PurchasePlanSettingsActivity
                     }
                     // On success the data field must be a decimal integer, or Integer.parseInt
                     // throws NumberFormatException.
-                    PurchasePlanSettingsActivity.this.defaultMode = Integer.parseInt(result.getData());
-                    PurchasePlanSettingsActivity purchasePlanSettingsActivity = PurchasePlanSettingsActivity.this;
-                    purchasePlanSettingsActivity.purchasePlan(purchasePlanSettingsActivity.itemId, purchasePlanSettingsActivity.purchasePlan, purchasePlanSettingsActivity.selectedOption);
+                    couponId = Integer.parseInt(result.getData());
+                    requestQuote(planId, duration, displays);
                     updatePrices();
                     return;
                 }

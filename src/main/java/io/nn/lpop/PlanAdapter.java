@@ -18,8 +18,8 @@ import java.util.List;
 /**
  * The payment methods (PaymentSetting) of PurchasePlanSettingsActivity, the context: with
  * selection enabled, the first method is chosen once the list loads, and a click chooses another.
- * The chosen method goes into the activity's text1 (method), text2 (open mode) and text3 (URL
- * template), its title into method_selected, and the CPF row shows when the method asks for it.
+ * The chosen method goes into the activity's paymentMethod, openMode and urlTemplate, its title
+ * into method_selected, and the CPF row shows when the method asks for it.
  */
 public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.MethodHolder> {
     private final Context context;
@@ -66,13 +66,13 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.MethodHolder> 
         selected = position;
         PaymentSetting method = (PaymentSetting) items.get(position);
         PurchasePlanSettingsActivity activity = (PurchasePlanSettingsActivity) context;
-        activity.text1 = method.getMethod();
-        activity.text2 = method.getOpenMode();
-        activity.text3 = method.getUrlTemplate();
+        activity.paymentMethod = method.getMethod();
+        activity.openMode = method.getOpenMode();
+        activity.urlTemplate = method.getUrlTemplate();
         ((TextView) activity.findViewById(R.id.method_selected)).setText(method.getTitle());
         int cpf = method.asksForCpf() ? View.VISIBLE : View.GONE;
-        activity.linearLayout2.setVisibility(cpf);
-        activity.view1.setVisibility(cpf);
+        activity.cpfLayout.setVisibility(cpf);
+        activity.cpfView.setVisibility(cpf);
     }
 
     static class MethodHolder extends RecyclerView.ViewHolder {
