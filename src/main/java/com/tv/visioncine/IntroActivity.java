@@ -135,7 +135,7 @@ public class IntroActivity extends BaseActivity implements CustomAdapt {
     public void initViews() {
 
 
-        introText1 = (TextView) this.findViewById(R.id.intro_text1);
+        introText1 = findViewById(R.id.intro_text1);
 
         introText2 = findViewById(R.id.intro_text2);
 

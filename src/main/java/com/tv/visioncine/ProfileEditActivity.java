@@ -34,14 +34,15 @@ import java.util.List;
 
 /**
  * Edits the name and avatar of the profile given by the extra "profile_id". The avatar picker
- * (PhotoCategoryAdapter in "edit" mode, PhotoAdapter2) writes the chosen photo's id into count.
+ * (PhotoCategoryAdapter in "edit" mode, PhotoAdapter2) writes the chosen photo's id
+ * into chosenPhotoId.
  */
 public class ProfileEditActivity extends BaseActivity implements CustomAdapt {
 
     /** The id of the chosen avatar. */
-    public int count = -1;
+    public int chosenPhotoId = -1;
     /** The hint shown until an avatar is chosen. */
-    public LinearLayout linearLayout;
+    public LinearLayout avatarHint;
     public ImageView profileImageView;
     public PhotoCategoryAdapter photoSelector;
     public AlertDialog alertDialog;
@@ -65,7 +66,7 @@ public class ProfileEditActivity extends BaseActivity implements CustomAdapt {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profile_edit);
-        linearLayout = findViewById(R.id.choose_avatar_hint);
+        avatarHint = findViewById(R.id.choose_avatar_hint);
         profileImageView = findViewById(R.id.profile_image);
         nameInput = findViewById(R.id.profile_name_input);
         profileId = getIntent().getStringExtra("profile_id");
@@ -78,7 +79,7 @@ public class ProfileEditActivity extends BaseActivity implements CustomAdapt {
             public void onData(String data) {
                 ProfileResponse profile = new Gson().fromJson(data, ProfileResponse.class);
                 nameInput.setText(profile.getProfileName());
-                count = Integer.parseInt(profile.getProfilePhotoId());
+                chosenPhotoId = Integer.parseInt(profile.getProfilePhotoId());
                 Glide.with(ProfileEditActivity.this).load(profile.getProfilePhoto())
                         .placeholder(R.drawable.ic_account_circle_black).into(profileImageView);
             }
@@ -124,7 +125,7 @@ public class ProfileEditActivity extends BaseActivity implements CustomAdapt {
             return;
         }
         try {
-            JSONObject json = new JSONObject().put("profile_name", name).put("profile_photo_id", String.valueOf(count));
+            JSONObject json = new JSONObject().put("profile_name", name).put("profile_photo_id", String.valueOf(chosenPhotoId));
             ApiRequests.send(service.updateProfileSettings(AppConfig.apiKey, request(json)), new ApiRequests.Answer() {
                 @Override
                 public void onData(String data) {

@@ -112,9 +112,9 @@ public class PhotoAdapter2  extends RecyclerView.Adapter{
                     // holder is the bound position captured when the item was bound, not at click
                     // time.
                     selectedPosition = holder;
-                    ((ProfileEditActivity)context).count = Integer.parseInt(flag.getId());
+                    ((ProfileEditActivity)context).chosenPhotoId = Integer.parseInt(flag.getId());
                     endTime.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
-                    ((ProfileEditActivity) context).linearLayout.setVisibility(View.GONE);
+                    ((ProfileEditActivity) context).avatarHint.setVisibility(View.GONE);
 
                     if(flag.getUrl().contains(".gif")){
 
@@ -160,9 +160,9 @@ public class PhotoAdapter2  extends RecyclerView.Adapter{
             });
 
             // Recycled views keep their last colour, so both branches are needed: the card is
-            // highlighted only when its photo id matches the activity's count and cleared
+            // highlighted only when its photo id matches the activity's chosenPhotoId and cleared
             // otherwise. A non-numeric id makes parseInt throw.
-            if( ((ProfileEditActivity)context).count==(Integer.parseInt(flag.getId()))){
+            if( ((ProfileEditActivity)context).chosenPhotoId==(Integer.parseInt(flag.getId()))){
                 endTime.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
             }else {
                 endTime.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.transparent));

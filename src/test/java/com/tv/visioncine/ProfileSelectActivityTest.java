@@ -92,7 +92,7 @@ public class ProfileSelectActivityTest {
         edit.findViewById(R.id.bt_choose_avatar).performClick();
         View album = Screens.awaitRows(edit.alertDialog.findViewById(R.id.albums_rv), 2).get(1);
         Screens.rows(album.findViewById(R.id.recyclerView)).get(0).performClick();
-        assertEquals(3, edit.count);
+        assertEquals(3, edit.chosenPhotoId);
         assertFalse(edit.alertDialog.isShowing());
         edit.findViewById(R.id.bt_save).performClick();
 
