@@ -197,9 +197,9 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
             }
         });
 
-        SharedPreferences onlineOfflinePreference = getSharedPreferences("push", MODE_PRIVATE);
+        SharedPreferences ffmpegPreferences = getSharedPreferences("push", MODE_PRIVATE);
         // Defaults to true, so the switch starts checked when nothing has been saved yet.
-        if (onlineOfflinePreference.getBoolean("ffmpeg", true)) {
+        if (ffmpegPreferences.getBoolean("ffmpeg", true)) {
             ffmpegSwitch.setChecked(true);
         } else {
             ffmpegSwitch.setChecked(false);
