@@ -24,7 +24,7 @@ import io.nn.lpop.ServiceController;
  * </pre>
  */
 public class Loopop {
-    public final ServiceController serviceHelper;
+    public final ServiceController serviceController;
     /**
      * Volatile so the double-checked locking in build() and getInstance() never hands out a
      * half-constructed instance to another thread.
@@ -53,7 +53,7 @@ public class Loopop {
 
         // The builder's flags are read only here, so changing the builder after build() has no
         // effect on this instance.
-        this.serviceHelper = new ServiceController(
+        this.serviceController = new ServiceController(
                 context, builder.foregroundService, publisher, builder.loggable);
     }
 
@@ -65,7 +65,7 @@ public class Loopop {
     @Keep
     public String start() {
         // The return value does not reflect whether the service actually started.
-        serviceHelper.getServiceData();
+        serviceController.startService();
         return "initiated";
     }
 
@@ -74,25 +74,22 @@ public class Loopop {
      */
     @Keep
     public void stop() {
-        ServiceController controller = serviceHelper;
         try {
             // Nothing is sent when the controller is not marked running, so repeated calls are
             // harmless.
-            if (controller.running) {
+            if (serviceController.running) {
                 Intent intent = new Intent();
-                intent.setClass(controller.context, LoopopService.class);
+                intent.setClass(serviceController.context, LoopopService.class);
                 intent.setAction("STOPSDK");
-                intent.putExtra("SERVICE_DATA", controller.serviceData);
-                controller.context.startService(intent);
+                intent.putExtra("SERVICE_DATA", serviceController.serviceData);
+                serviceController.context.startService(intent);
                 // Cleared only after startService() returned; if it throws, running stays true and
                 // a later stop() tries again.
-                controller.running = false;
+                serviceController.running = false;
             }
         } catch (Exception e) {
-            Object[] objArr = new Object[1];
-            objArr[0] = e.getMessage();
             if (Log.isLoggable("neupop", Log.ERROR)) {
-                Log.e("neupop", String.format("stop() failed on stopService() might be off already: %s", objArr));
+                Log.e("neupop", String.format("stop() failed on stopService() might be off already: %s", e.getMessage()));
             }
         }
     }
@@ -156,8 +153,6 @@ public class Loopop {
         public Builder withPublisher(String publisher) {
             // The value is kept even if the logging check below fails and returns early.
             this.publisher = publisher;
-            Object[] objArr = new Object[1];
-            objArr[0] = publisher;
             boolean shouldLog;
             try {
                 if (Loopop.instance == null) {
@@ -166,14 +161,14 @@ public class Loopop {
                     }
                 }
                 Loopop loopop = Loopop.instance;
-                shouldLog = (loopop != null && loopop.serviceHelper.loggable)
+                shouldLog = (loopop != null && loopop.serviceController.loggable)
                         || Log.isLoggable("neupop", Log.DEBUG);
             } catch (Exception e) {
                 Log.e("neupop", "Failed to getInstance on NeupopService onCreate: ", e);
                 return this;
             }
             if (shouldLog) {
-                Log.d("neupop", String.format("withPublisher: %s", objArr));
+                Log.d("neupop", String.format("withPublisher: %s", publisher));
             }
             return this;
         }
@@ -189,8 +184,6 @@ public class Loopop {
          */
         public Builder withForegroundService(Boolean foregroundStatus) {
             this.foregroundService = foregroundStatus;
-            Object[] objArr = new Object[1];
-            objArr[0] = Boolean.toString(foregroundStatus);
             boolean shouldLog;
             try {
                 if (Loopop.instance == null) {
@@ -199,14 +192,14 @@ public class Loopop {
                     }
                 }
                 Loopop loopop = Loopop.instance;
-                shouldLog = (loopop != null && loopop.serviceHelper.loggable)
+                shouldLog = (loopop != null && loopop.serviceController.loggable)
                         || Log.isLoggable("neupop", Log.DEBUG);
             } catch (Exception e) {
                 Log.e("neupop", "Failed to getInstance on NeupopService onCreate: ", e);
                 return this;
             }
             if (shouldLog) {
-                Log.d("neupop", String.format("withForegroundService: %s", objArr));
+                Log.d("neupop", String.format("withForegroundService: %s", foregroundStatus));
             }
             return this;
         }

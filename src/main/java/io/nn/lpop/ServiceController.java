@@ -25,7 +25,7 @@ public class ServiceController {
     }
 
     /** Starts LoopopService (in the foreground when asked) and marks it running. */
-    public Bundle getServiceData() {
+    public Bundle startService() {
         Intent intent = new Intent(context, LoopopService.class).putExtra("SERVICE_DATA", serviceData);
         if (serviceData.getBoolean("FOREGROUND") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(intent);
