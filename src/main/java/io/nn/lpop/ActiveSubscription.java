@@ -7,20 +7,18 @@ public class ActiveSubscription {
 
     @Override
     public String toString() {
-        // Labels use the JSON key names rather than the field names, so each label shows the field
-        // bearing that key. For example, planId prints task and expireDate prints endTime.
         return "ActiveSubscription{" +
                 "subscriptionId='" + subscriptionId + '\'' +
-                ", planId='" + task + '\'' +
-                ", planTitle='" + lastScheduledTime + '\'' +
-                ", userId='" + sHandler + '\'' +
+                ", planId='" + planId + '\'' +
+                ", planTitle='" + planTitle + '\'' +
+                ", userId='" + userId + '\'' +
                 ", priceAmount='" + priceAmount + '\'' +
-                ", paidAmount='" + holder + '\'' +
-                ", startDate='" + flag + '\'' +
-                ", expireDate='" + endTime + '\'' +
-                ", paymentMethod='" + repeating + '\'' +
-                ", paymentInfo='" + onComplete + '\'' +
-                ", paymentTimestamp='" + scheduler + '\'' +
+                ", paidAmount='" + paidAmount + '\'' +
+                ", startDate='" + startDate + '\'' +
+                ", expireDate='" + expireDate + '\'' +
+                ", paymentMethod='" + paymentMethod + '\'' +
+                ", paymentInfo='" + paymentInfo + '\'' +
+                ", paymentTimestamp='" + paymentTimestamp + '\'' +
                 ", status='" + status + '\'' +
                 '}';
     }
@@ -35,15 +33,15 @@ public class ActiveSubscription {
 
     @SerializedName("plan_id")
     @Expose
-    private String task;
+    private String planId;
 
     @SerializedName("plan_title")
     @Expose
-    private String lastScheduledTime;
+    private String planTitle;
 
     @SerializedName("user_id")
     @Expose
-    private String sHandler;
+    private String userId;
 
     @SerializedName("price_amount")
     @Expose
@@ -51,65 +49,65 @@ public class ActiveSubscription {
 
     @SerializedName("paid_amount")
     @Expose
-    private String holder;
+    private String paidAmount;
 
     @SerializedName("start_date")
     @Expose
-    private String flag;
+    private String startDate;
 
     @SerializedName("expire_date")
     @Expose
-    private String endTime;
+    private String expireDate;
 
     @SerializedName("payment_method")
     @Expose
-    private String repeating;
+    private String paymentMethod;
 
     @SerializedName("payment_info")
     @Expose
-    private String onComplete;
+    private String paymentInfo;
 
     @SerializedName("payment_timestamp")
     @Expose
-    private String scheduler;
+    private String paymentTimestamp;
 
     @SerializedName("status")
     @Expose
     private String status;
 
     // Returns the expire date
-    public String subscriptionId() {
-        return this.endTime;
+    public String expireDate() {
+        return this.expireDate;
     }
 
     // Returns the payment timestamp
-    public String task() {
-        return this.scheduler;
+    public String paymentTimestamp() {
+        return this.paymentTimestamp;
     }
 
-    public String lastScheduledTime() {
+    public String planTitle() {
         // Returns the plan title, the value stored under plan_title.
-        return this.lastScheduledTime;
+        return this.planTitle;
     }
 
     // Returns the start date
-    public String sHandler() {
-        return this.flag;
+    public String startDate() {
+        return this.startDate;
     }
 
 
     // Returns the status
-    public String priceAmount() {
+    public String status() {
         return this.status;
     }
 
     // Returns the subscription id
-    public String holder() {
+    public String subscriptionId() {
         return this.subscriptionId;
     }
 
     public String planId() {
-        return this.task;
+        return this.planId;
     }
 
 }

@@ -50,12 +50,12 @@ public class ThemeCallbacks extends RecyclerView.Adapter<ThemeCallbacks.Subscrip
     @Override
     public void onBindViewHolder(SubscriptionHolder holder, int position) {
         final ActiveSubscription subscription = (ActiveSubscription) items.get(position);
-        holder.plan.setText(subscription.lastScheduledTime());
-        holder.dates.setText(context.getString(R.string.subscription_dates, subscription.sHandler(), subscription.subscriptionId()));
-        holder.status.setText(subscription.priceAmount());
-        boolean active = "active".equalsIgnoreCase(subscription.priceAmount());
+        holder.plan.setText(subscription.planTitle());
+        holder.dates.setText(context.getString(R.string.subscription_dates, subscription.startDate(), subscription.expireDate()));
+        holder.status.setText(subscription.status());
+        boolean active = "active".equalsIgnoreCase(subscription.status());
         holder.cancel.setVisibility(active ? View.VISIBLE : View.GONE);
-        holder.cancel.setOnClickListener(v -> listener.showCancelDialog(subscription.holder(), Integer.parseInt(subscription.planId())));
+        holder.cancel.setOnClickListener(v -> listener.showCancelDialog(subscription.subscriptionId(), Integer.parseInt(subscription.planId())));
     }
 
     static class SubscriptionHolder extends RecyclerView.ViewHolder {
