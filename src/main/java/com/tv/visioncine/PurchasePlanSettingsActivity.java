@@ -437,16 +437,16 @@ public class PurchasePlanSettingsActivity
             json.put("coupon_id", couponId);
 
             // The request body is sent encrypted
-            CryptoResult apiHelper = CryptoResult.encrypt(AppConfig.apiKey, json.toString());
+            CryptoResult encrypted = CryptoResult.encrypt(AppConfig.apiKey, json.toString());
             // When encrypting fails, the method returns here and no request is sent.
-            if (apiHelper.hasError()) return;
+            if (encrypted.hasError()) return;
 
-            jsonBody = apiHelper.getValue();
+            jsonBody = encrypted.getValue();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        Call call = apiService.encrypt(AppConfig.apiKey, jsonBody);
+        Call call = apiService.fetchQuote(AppConfig.apiKey, jsonBody);
 
 
         call.enqueue(new Callback() {
@@ -473,19 +473,19 @@ public class PurchasePlanSettingsActivity
                     }
 
                     // The response payload arrives encrypted
-                    CryptoResult apiHelper = CryptoResult.decrypt(AppConfig.apiKey, responseData.getData());
+                    CryptoResult decrypted = CryptoResult.decrypt(AppConfig.apiKey, responseData.getData());
                     // A failed decryption means the payload is unusable. Its error is shown and
                     // the plan fields keep their earlier values.
-                    if (apiHelper.hasError()) {
+                    if (decrypted.hasError()) {
                         new MessageDialog(PurchasePlanSettingsActivity.this)
-                                .show(apiHelper.getError());
+                                .show(decrypted.getError());
 
                         return;
                     }
 
                     Gson parser = new Gson();
                     BillingResponse response = parser.fromJson(
-                            apiHelper.getValue(), BillingResponse.class);
+                            decrypted.getValue(), BillingResponse.class);
 
                     // The decrypted body carries its own status, checked separately from the outer
                     // one.
@@ -554,14 +554,14 @@ public class PurchasePlanSettingsActivity
             e.printStackTrace();
             requestBody = "";
         }
-        apiService.buyPlan(AppConfig.apiKey, requestBody).enqueue(new PurchaseCallback());
+        apiService.checkCoupon(AppConfig.apiKey, requestBody).enqueue(new CouponCallback());
     }
 
     /**
-     * Handles the buyPlan reply. Only a fully successful purchase reloads the plans; every other
-     * path ends in a toast.
+     * Handles the coupon check's reply. Only an accepted coupon is kept and the price quoted again;
+     * every other path ends in a toast.
      */
-    class PurchaseCallback implements Callback {
+    class CouponCallback implements Callback {
 
         @Override
         public void onFailure(Call call, Throwable th) {

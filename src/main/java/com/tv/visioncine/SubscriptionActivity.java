@@ -515,7 +515,7 @@ public class SubscriptionActivity extends BaseActivity
             e.printStackTrace();
             token = "";
         }
-        apiService.subscribe(AppConfig.apiKey, token).enqueue(new Callback() {
+        apiService.cancelSubscription(AppConfig.apiKey, token).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
                 // Only HTTP 200 is read; any other code is shown as an error with that code.

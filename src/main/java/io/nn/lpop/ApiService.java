@@ -29,7 +29,7 @@ public interface ApiService {
     /** Cancels one of the user's subscriptions: {user_id, subscription_id}. */
     @FormUrlEncoded
     @POST("cancel_subscription")
-    Call<ApiResponse2> subscribe(@Header("API-KEY") String apiKey, @Field("data") String data);
+    Call<ApiResponse2> cancelSubscription(@Header("API-KEY") String apiKey, @Field("data") String data);
 
     /** The list of plans. */
     @FormUrlEncoded
@@ -39,12 +39,12 @@ public interface ApiService {
     /** A price quote: {plan_id, user_id, duration, displays, coupon_id}. */
     @FormUrlEncoded
     @POST("quote")
-    Call<ApiResponse2> encrypt(@Header("API-KEY") String apiKey, @Field("data") String data);
+    Call<ApiResponse2> fetchQuote(@Header("API-KEY") String apiKey, @Field("data") String data);
 
     /** Checks a coupon for a plan: {plan_id, user_id, code}; the answer's data is its id. */
     @FormUrlEncoded
     @POST("coupon")
-    Call<ApiResponse2> buyPlan(@Header("API-KEY") String apiKey, @Field("data") String data);
+    Call<ApiResponse2> checkCoupon(@Header("API-KEY") String apiKey, @Field("data") String data);
 
     /** The payment methods for a plan: {plan_id, user_id}. */
     @FormUrlEncoded
