@@ -11,21 +11,17 @@ public class AppUpdateInfo {
     @Expose
     private String versionCode;
 
-    /**
-     * Field names do not match their JSON keys: task holds version_name, lastScheduledTime holds
-     * whats_new, sHandler holds apk_url, holder holds apk_install.
-     */
     @SerializedName("version_name")
     @Expose
-    private String task;
+    private String versionName;
 
     @SerializedName("whats_new")
     @Expose
-    private String lastScheduledTime;
+    private String whatsNew;
 
     @SerializedName("apk_url")
     @Expose
-    private String sHandler;
+    private String apkUrl;
 
     @SerializedName("is_skipable")
     @Expose
@@ -33,22 +29,22 @@ public class AppUpdateInfo {
 
     @SerializedName("apk_install")
     @Expose
-    private boolean holder;
+    private boolean apkInstall;
 
     public String getVersionCode() {
         return versionCode;
     }
 
     public String getVersionName() {
-        return task;
+        return versionName;
     }
 
     public String getMessage() {
-        return lastScheduledTime;
+        return whatsNew;
     }
 
     public String getUrl() {
-        return sHandler;
+        return apkUrl;
     }
 
     public boolean isOptional() {
@@ -56,6 +52,6 @@ public class AppUpdateInfo {
     }
 
     public boolean isDirectDownload() {
-        return holder;
+        return apkInstall;
     }
 }
