@@ -19,13 +19,13 @@ import java.util.List;
 
 public class ChannelAdapter extends RecyclerView.Adapter implements Filterable {
 
-    public final List onComplete;
-    public final List scheduler;
+    public final List channels;
+    public final List allChannels;
 
     private final int spanCount = 2;
 
 
-    private final Context repeating;
+    private final Context context;
 
 
     private int selectedIndex = -1;
@@ -39,11 +39,11 @@ public class ChannelAdapter extends RecyclerView.Adapter implements Filterable {
     }
 
     public ChannelAdapter(Context context, List list){
-        onComplete = list;
-        // scheduler is an untouched copy of the full list that every filter pass reads from, while
-        // onComplete is the caller's own list and gets rewritten with each result.
-        scheduler = new ArrayList(onComplete);
-        repeating = context;
+        channels = list;
+        // allChannels is an untouched copy of the full list that every filter pass reads from,
+        // while channels is the caller's own list and gets rewritten with each result.
+        allChannels = new ArrayList(channels);
+        this.context = context;
     }
 
     /** Marks the list as the live TV channels. */
@@ -67,7 +67,7 @@ public class ChannelAdapter extends RecyclerView.Adapter implements Filterable {
 
     @Override
     public ChannelViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View viewLayout = LayoutInflater.from(repeating).inflate(R.layout.card_live_tv_new, viewGroup, false);
+        View viewLayout = LayoutInflater.from(context).inflate(R.layout.card_live_tv_new, viewGroup, false);
 
 
         return new ChannelViewHolder(viewLayout);
@@ -80,20 +80,20 @@ public class ChannelAdapter extends RecyclerView.Adapter implements Filterable {
     }
 
     public void bind(ChannelViewHolder holder, int i){
-        LiveTvChannel curson = (LiveTvChannel)this.onComplete.get(i);
-        if (curson != null) {
+        LiveTvChannel channel = (LiveTvChannel)this.channels.get(i);
+        if (channel != null) {
             // Numbering is 1-based within the current filtered list, so position 0 shows "1 " plus
             // the name, and numbers shift after filtering.
-            holder.nameText.setText((i + 1) + " " + curson.getTvName());
+            holder.nameText.setText((i + 1) + " " + channel.getTvName());
 
             holder.view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The context must be a MainActivity or this cast throws; nothing plays if no
                     // fragment is tagged "livetv".
-                    LiveTvFragment liveTvFragment = (LiveTvFragment) ((MainActivity) repeating).getSupportFragmentManager().findFragmentByTag("livetv");
+                    LiveTvFragment liveTvFragment = (LiveTvFragment) ((MainActivity) context).getSupportFragmentManager().findFragmentByTag("livetv");
                     if (liveTvFragment != null){
-                        liveTvFragment.playStream(curson.getStreamUrl(), repeating, "hls", curson.getTvName());
+                        liveTvFragment.playStream(channel.getStreamUrl(), context, "hls", channel.getTvName());
                     }
                 }
             });
@@ -104,7 +104,7 @@ public class ChannelAdapter extends RecyclerView.Adapter implements Filterable {
 
     @Override
     public int getItemCount() {
-        return this.onComplete.size();
+        return this.channels.size();
     }
 
 
@@ -128,7 +128,7 @@ public class ChannelAdapter extends RecyclerView.Adapter implements Filterable {
 
     /**
      * Filter runs performFiltering on a worker thread and publishResults on the UI thread, so only
-     * the latter touches onComplete.
+     * the latter touches channels.
      */
     private Filter filter = new Filter() {
         @Override
@@ -137,14 +137,14 @@ public class ChannelAdapter extends RecyclerView.Adapter implements Filterable {
 
             // A null or empty query restores every channel.
             if (charSequence == null || charSequence.length() == 0) {
-                tempFilter.addAll(scheduler);
+                tempFilter.addAll(allChannels);
             } else {
                 // The query is lowercased and trimmed, so "  BBC " matches a channel named "bbc
                 // one".
-                String pttn = charSequence.toString().toLowerCase().trim();
-                for (Iterator icterator = scheduler.iterator(); icterator.hasNext(); ) {
-                    LiveTvChannel channel = (LiveTvChannel) icterator.next();
-                    if (channel.getTvName().toLowerCase().contains(pttn.toLowerCase())) {
+                String query = charSequence.toString().toLowerCase().trim();
+                for (Iterator iterator = allChannels.iterator(); iterator.hasNext(); ) {
+                    LiveTvChannel channel = (LiveTvChannel) iterator.next();
+                    if (channel.getTvName().toLowerCase().contains(query.toLowerCase())) {
                         tempFilter.add(channel);
                     }
                 }
@@ -160,10 +160,10 @@ public class ChannelAdapter extends RecyclerView.Adapter implements Filterable {
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // Contents are replaced in place because the field is final, so the caller's list also
             // ends up holding only the matches.
-            onComplete.clear();
-            onComplete.addAll((List)results.values);
+            channels.clear();
+            channels.addAll((List)results.values);
 
-            LiveTvFragment liveTvFragment = (LiveTvFragment) ((MainActivity) repeating).getSupportFragmentManager().findFragmentByTag("livetv");
+            LiveTvFragment liveTvFragment = (LiveTvFragment) ((MainActivity) context).getSupportFragmentManager().findFragmentByTag("livetv");
             if (liveTvFragment != null){
                 liveTvFragment.totalChannelsText.setText("Total de Canais (" + results.count + ")");
             }
