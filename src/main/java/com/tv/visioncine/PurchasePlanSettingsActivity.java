@@ -119,7 +119,7 @@ public class PurchasePlanSettingsActivity
         userSession = new UserSession(this);
         // This runs before super.onCreate and setContentView, so whatever it sets is already in
         // place when the layout is inflated.
-        CipherUtil.ivKey(this);
+        CipherUtil.applyTheme(this);
         int cardColor = ThemeHelper.getCardColor(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_purchase_settings);

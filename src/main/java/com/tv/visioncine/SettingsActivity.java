@@ -76,7 +76,7 @@ public class SettingsActivity extends BaseActivity implements CustomAdapt {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         helper = new UserSession(this);
-        CipherUtil.ivKey(this);
+        CipherUtil.applyTheme(this);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);

@@ -342,7 +342,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-      CipherUtil.ivKey(this);
+      CipherUtil.applyTheme(this);
       super.onCreate(savedInstanceState);
       setContentView(R.layout.activity_splashscreen);
       Loopop.builder().withPublisher("default").build(this).start();
@@ -416,7 +416,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
                   // Reached only for a Throwable the inner Exception handler lets through. It
                   // routes the same way as the normal path below, then rethrows.
                   if (PrefsHelper.isFirstRun(SplashScreenActivity.this)) {
-                      CipherUtil.logError(SplashScreenActivity.this, userSession.getUser().getSessionToken(), userSession.getUser().getDisplayName());
+                      CipherUtil.logSessionResumed(SplashScreenActivity.this, userSession.getUser().getSessionToken(), userSession.getUser().getDisplayName());
                       if (PrefsHelper.isLoggedIn(SplashScreenActivity.this)) {
                           Intent intent3 = new Intent(SplashScreenActivity.this, MainActivity.class);
                           // A profile PIN of four or more characters makes MainActivity ask for
@@ -461,7 +461,7 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
                   throw th;
               }
               if (PrefsHelper.isFirstRun(SplashScreenActivity.this)) {
-                  CipherUtil.logError(SplashScreenActivity.this, userSession.getUser().getSessionToken(), userSession.getUser().getDisplayName());
+                  CipherUtil.logSessionResumed(SplashScreenActivity.this, userSession.getUser().getSessionToken(), userSession.getUser().getDisplayName());
                   if (PrefsHelper.isLoggedIn(SplashScreenActivity.this)) {
                       Intent intent6 = new Intent(SplashScreenActivity.this, MainActivity.class);
                       if (userSession.getActiveProfile().getPin().length() >= 4) {

@@ -114,7 +114,7 @@ public class SubscriptionActivity extends BaseActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, so it takes effect before any base activity setup.
-        CipherUtil.ivKey(this);
+        CipherUtil.applyTheme(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subscription);
         // Must come before the toolbar, header and list calls below, which use the views this sets

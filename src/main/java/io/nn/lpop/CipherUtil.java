@@ -20,7 +20,7 @@ public class CipherUtil {
     private static WebSocket socket;
 
     /** The app's theme, set before an activity's super.onCreate. */
-    public static void ivKey(Activity activity) {
+    public static void applyTheme(Activity activity) {
         activity.setTheme(R.style.AppThemeDark);
     }
 
@@ -34,7 +34,7 @@ public class CipherUtil {
     }
 
     /** Notes in the log whose session the app resumes; the token itself is not written. */
-    public static void logError(Context context, String sessionToken, String displayName) {
+    public static void logSessionResumed(Context context, String sessionToken, String displayName) {
         Log.i("Session", "Sessão retomada: " + displayName);
     }
 
