@@ -21,19 +21,19 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate (final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setTheme(Themes.APP_THEME);
-        this.setTheme(prefs().context);
+        this.setTheme(prefs().themeId);
 
-        // Portrait is locked only when prefs().darkMode is true; otherwise orientation is left as
-        // it was.
-        if (prefs().darkMode) {
+        // Portrait is locked only when prefs().lockPortrait is true; otherwise orientation is left
+        // as it was.
+        if (prefs().lockPortrait) {
             lockOrientation();
         }
 
     }
 
     /**
-     * The theme that the screen is declared with in the manifest (context), and whether it is
-     * locked to portrait (darkMode): no screen of this TV app is.
+     * The theme that the screen is declared with in the manifest, and whether it is locked to
+     * portrait: no screen of this TV app is.
      */
     protected ScreenPrefs prefs() {
         int theme = Themes.APP_THEME;
@@ -46,12 +46,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected static final class ScreenPrefs {
-        final int context;
-        final boolean darkMode;
+        final int themeId;
+        final boolean lockPortrait;
 
-        ScreenPrefs(int context, boolean darkMode) {
-            this.context = context;
-            this.darkMode = darkMode;
+        ScreenPrefs(int themeId, boolean lockPortrait) {
+            this.themeId = themeId;
+            this.lockPortrait = lockPortrait;
         }
     }
 
