@@ -3,6 +3,7 @@ package io.nn.lpop;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class ActivityHost {
     /**
@@ -11,7 +12,7 @@ public class ActivityHost {
     private final Object activity;
 
     public ActivityHost(Activity activity) {
-        BooleanBoxer.requireNonNull(activity, "Activity must not be null");
+        Preconditions.checkNotNull(activity, "Activity must not be null");
         this.activity = activity;
     }
 

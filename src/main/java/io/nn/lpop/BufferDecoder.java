@@ -7,6 +7,7 @@ import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
 import com.google.android.exoplayer2.metadata.SimpleMetadataDecoder;
 import com.google.android.exoplayer2.metadata.emsg.EventMessage;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
@@ -21,7 +22,7 @@ public final class BufferDecoder extends SimpleMetadataDecoder {
 
     // Reads two required strings, two longs and the remaining bytes of the buffer.
     public EventMessage parse(ParsableByteArray pos) {
-        return new EventMessage((String) Checks.checkNotNull(pos.readNullTerminatedString()), (String) Checks.checkNotNull(pos.readNullTerminatedString()), pos.readLong(), pos.readLong(), Arrays.copyOfRange(pos.getData(), pos.getPosition(), pos.limit()));
+        return new EventMessage((String) Preconditions.checkNotNull(pos.readNullTerminatedString()), (String) Preconditions.checkNotNull(pos.readNullTerminatedString()), pos.readLong(), pos.readLong(), Arrays.copyOfRange(pos.getData(), pos.getPosition(), pos.limit()));
     }
 
 }

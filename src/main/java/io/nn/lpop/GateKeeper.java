@@ -1,5 +1,8 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Represents a gatekeeper entity with a name and a boolean value.
  */
@@ -16,7 +19,7 @@ public final class GateKeeper {
     public GateKeeper(String name, boolean value) {
         // hashCode dereferences name directly, so a null name has to be rejected here at
         // construction.
-        Checks.checkParameterNotNull(name, "name");
+        Preconditions.checkNotNull(name, "name");
         this.name = name;
         this.value = value;
     }
@@ -36,7 +39,7 @@ public final class GateKeeper {
         // symmetric; a null argument also fails this test and returns false.
         if (!(other instanceof GateKeeper)) return false;
         GateKeeper gateKeeper = (GateKeeper) other;
-        return Checks.areEqual(name, gateKeeper.name) && value == gateKeeper.value;
+        return Objects.equal(name, gateKeeper.name) && value == gateKeeper.value;
     }
     /**
      * Returns a hash code value for this gatekeeper.

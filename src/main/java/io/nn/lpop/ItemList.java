@@ -1,5 +1,6 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.List;
 
 public final class ItemList extends CredentialListSource {
@@ -7,7 +8,7 @@ public final class ItemList extends CredentialListSource {
     private final ItemSource source;
 
     public ItemList(ItemSource itemSource) {
-        Checks.checkNotNull(itemSource);
+        Preconditions.checkNotNull(itemSource);
         this.source = itemSource;
     }
 

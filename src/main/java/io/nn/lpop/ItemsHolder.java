@@ -1,5 +1,6 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,7 +15,7 @@ public class ItemsHolder extends AbstractSafeParcelable {
 
     ItemsHolder(int holder,  List list) {
         this.holder = holder;
-        this.items = (List) BooleanBoxer.wrap(list);
+        this.items = (List) Preconditions.checkNotNull(list);
     }
 
     @Override

@@ -2,6 +2,7 @@ package io.nn.lpop;
 
 import com.google.android.exoplayer2.text.Subtitle;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.Collections;
 import java.util.List;
 
@@ -21,7 +22,7 @@ final class ListSource implements Subtitle {
     @Override
     public long getEventTime(int i) {
         // only index 0 is valid
-        Checks.checkArgument(i == 0);
+        Preconditions.checkArgument(i == 0);
         return 0L;
     }
 

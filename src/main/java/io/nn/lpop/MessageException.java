@@ -1,5 +1,7 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Checked exception, so callers must catch it or declare it.
  */
@@ -19,6 +21,6 @@ public class MessageException extends Exception {
     public MessageException(String message) {
         super(message);
         // The super call must come first, so the message is checked only after it is stored.
-        BooleanBoxer.checkNotEmpty(message, "Detail message must not be empty");
+        Preconditions.checkNotEmpty(message, "Detail message must not be empty");
     }
 }

@@ -1,5 +1,6 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +13,7 @@ public final class ParcelableFlag
 
   public ParcelableFlag(boolean value) {
     this.value =
-        (Boolean) BooleanBoxer.box(value);
+        (Boolean) Preconditions.checkNotNull(value);
   }
 
   @Override

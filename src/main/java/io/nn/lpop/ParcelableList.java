@@ -1,5 +1,6 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +14,7 @@ public final class ParcelableList extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<ParcelableList> CREATOR = new ParcelCreator();
 
 	public ParcelableList(List items) {
-		this.items = BooleanBoxer.box(items);
+		this.items = Preconditions.checkNotNull(items);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package io.nn.lpop;
 
 import com.android.volley.Request;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * What the Volley dispatchers do with a request that they take from their queue: they mark it as
@@ -24,6 +25,6 @@ abstract class RequestUtil {
 
     /** A request that a queue holds, checked to be one. */
     static Request check(Object task) {
-        return (Request) Checks.checkNotNull(task);
+        return (Request) Preconditions.checkNotNull(task);
     }
 }

@@ -1,5 +1,6 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,8 +17,8 @@ public class StringTriple extends AbstractSafeParcelable {
     private final String third;
 
     public StringTriple(String first, String second, String third) {
-        this.first = (String) BooleanBoxer.checkNotNull(first);
-        this.second = (String) BooleanBoxer.checkNotNull(second);
+        this.first = (String) Preconditions.checkNotNull(first);
+        this.second = (String) Preconditions.checkNotNull(second);
         // The third value is stored without a null check, unlike the other two.
         this.third = third;
     }

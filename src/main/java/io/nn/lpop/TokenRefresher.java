@@ -1,5 +1,6 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.FirebaseApp;
 
 import com.google.android.gms.tasks.Task;
@@ -11,7 +12,7 @@ final class TokenRefresher implements Runnable {
 
     TokenRefresher(TokenOwner auth, String str) {
         this.owner = auth;
-        this.tag = BooleanBoxer.describe(str);
+        this.tag = Preconditions.checkNotEmpty(str);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package io.nn.lpop;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class TraceSection
         extends NamedBase {
     private final TraceSink traceSink;
 
     public TraceSection(String sectionName, TraceSink tracer) {
         // Sets the name inherited from NamedBase before the tracer is checked.
-        name = BooleanBoxer.checkNotEmpty(sectionName);
-        this.traceSink = (TraceSink) BooleanBoxer.checkNotNull(tracer);
+        name = Preconditions.checkNotEmpty(sectionName);
+        this.traceSink = (TraceSink) Preconditions.checkNotNull(tracer);
     }
 }

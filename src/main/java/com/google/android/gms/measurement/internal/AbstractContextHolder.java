@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.internal;
 
 import android.content.Context;
 
-import io.nn.lpop.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import io.nn.lpop.Config;
 
 abstract class AbstractContextHolder implements ServiceCallbacks {
@@ -37,7 +37,7 @@ abstract class AbstractContextHolder implements ServiceCallbacks {
     AbstractContextHolder(ServiceLink serviceLink) {
         // connect and disconnect use serviceLink without their own null check, so it is passed to
         // the checker before being stored.
-        Checks.checkNotNull(serviceLink);
+        Preconditions.checkNotNull(serviceLink);
         this.serviceLink = serviceLink;
     }
 

@@ -1,6 +1,7 @@
 package com.google.android.gms.measurement.internal;
 
-import io.nn.lpop.BooleanBoxer;
+import com.google.android.gms.common.internal.Preconditions;
+
 
 abstract class BaseSupplier extends SupplierBase {
     @Override // com.google.android.gms.measurement.internal.SupplierBase
@@ -13,6 +14,6 @@ abstract class BaseSupplier extends SupplierBase {
 
     BaseSupplier(ServiceContext context) {
         super(context);
-        BooleanBoxer.checkNotNull(context);
+        Preconditions.checkNotNull(context);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.measurement.internal;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import io.nn.lpop.BooleanBoxer;
+import com.google.android.gms.common.internal.Preconditions;
 import io.nn.lpop.RemoteService;
 
 /**
@@ -31,7 +31,7 @@ final class DefaultEventParamsTask implements Runnable {
         }
         // Only RemoteException is logged; any other exception from these calls escapes run().
         try {
-            BooleanBoxer.setDefaultParams(this.holder);
+            Preconditions.checkNotNull(this.holder);
             service.setDefaultEventParameters(this.flag, this.holder);
         } catch (RemoteException e) {
             this.endTime.host.getLogger().getError().log("Failed to send default event parameters to service", e);

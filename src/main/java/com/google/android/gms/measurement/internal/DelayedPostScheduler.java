@@ -2,9 +2,9 @@ package com.google.android.gms.measurement.internal;
 
 import android.os.Handler;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzby;
 
-import io.nn.lpop.BooleanBoxer;
 
 abstract class DelayedPostScheduler {
     private static volatile Handler sHandler;
@@ -14,7 +14,7 @@ abstract class DelayedPostScheduler {
     private final Runnable task;
 
     DelayedPostScheduler(ScheduleHost host) {
-        BooleanBoxer.checkNotNull(host);
+        Preconditions.checkNotNull(host);
         this.host = host;
         this.task = new HolderRunnable(this, host);
     }

@@ -1,6 +1,7 @@
 package com.google.android.gms.measurement.internal;
 
-import io.nn.lpop.Checks;
+import com.google.android.gms.common.internal.Preconditions;
+
 
 final class ExceptionHandler implements Thread.UncaughtExceptionHandler {
     private final String message;
@@ -8,7 +9,7 @@ final class ExceptionHandler implements Thread.UncaughtExceptionHandler {
 
     public ExceptionHandler(Dispatcher dispatcher, String str) {
         this.task = dispatcher;
-        Checks.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         this.message = str;
     }
 

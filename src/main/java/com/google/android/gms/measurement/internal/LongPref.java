@@ -1,8 +1,8 @@
 package com.google.android.gms.measurement.internal;
 
 import android.content.SharedPreferences;
+import com.google.android.gms.common.internal.Preconditions;
 
-import io.nn.lpop.BooleanBoxer;
 
 // A long value kept in shared preferences, read lazily once and cached.
 public final class LongPref {
@@ -15,7 +15,7 @@ public final class LongPref {
     public LongPref(PrefsSource source, String key, long defaultValue) {
         super();
         this.source = source;
-        BooleanBoxer.check(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

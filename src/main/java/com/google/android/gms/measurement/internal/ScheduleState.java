@@ -3,9 +3,9 @@ package com.google.android.gms.measurement.internal;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzcl;
 
-import io.nn.lpop.BooleanBoxer;
 
 public final class ScheduleState {
     String lastScheduledTime;
@@ -20,10 +20,10 @@ public final class ScheduleState {
     Boolean defaultEnabled;
 
     public ScheduleState(Context context, zzcl initParams, Long l) {
-        BooleanBoxer.onComplete(context);
+        Preconditions.checkNotNull(context);
         // The application context is kept, so no shorter-lived component context is held.
         Context applicationContext = context.getApplicationContext();
-        BooleanBoxer.onComplete(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         this.context = applicationContext;
         this.repeating = l;
         // Without init params, fields keep their defaults: endTime true, holder 0, strings and

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
-import io.nn.lpop.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import io.nn.lpop.EventService;
 
 final class ServiceEventRunnable implements Runnable {
@@ -28,7 +28,7 @@ final class ServiceEventRunnable implements Runnable {
         if (ov == null) {
             callback.host.getLogger().error().log("Discarding data. Failed to send event to service");
         } else {
-            Checks.checkNotNull(this.holder);
+            Preconditions.checkNotNull(this.holder);
             // When omitBatch is set, null is sent in place of the batch.
             this.callback.sendEvent(ov, this.omitBatch ? null : this.batch, this.holder);
             // Unbinding only follows a send, and the discard path leaves the binding alone.

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
-import io.nn.lpop.BooleanBoxer;
+import com.google.android.gms.common.internal.Preconditions;
 import io.nn.lpop.TaskRequest;
 
 final class SetConsentRunnable implements Runnable {
@@ -20,7 +20,7 @@ final class SetConsentRunnable implements Runnable {
         // The worker-thread check runs before any consent is read or stored.
         adjustThread.worker().checkOnWorkerThread();
         adjustThread.detach();
-        BooleanBoxer.box(wrapper.DEFAULT);
+        Preconditions.checkNotNull(wrapper.DEFAULT);
         TaskRequest consent = TaskRequest.create(wrapper.consent, 100);
         // Read before storeConsent replaces it, because the comparison below needs the value that
         // was stored before this call.

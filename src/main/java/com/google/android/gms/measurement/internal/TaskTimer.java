@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
-import io.nn.lpop.BooleanBoxer;
+import com.google.android.gms.common.internal.Preconditions;
 import io.nn.lpop.Clock;
 
 final class TaskTimer {
@@ -8,7 +8,7 @@ final class TaskTimer {
     private long startTime;
 
     public TaskTimer(Clock delegate) {
-        BooleanBoxer.checkNotNull(delegate);
+        Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
     }
 
