@@ -142,9 +142,9 @@ public class PurchasePlanSettingsActivity
         paymentLayout.setBackgroundColor(cardColor);
 
         // The plan row stays in its layout state unless the name is non-empty.
-        if (userSession.getSubscription().getLastScheduledTime().length() > 0) {
+        if (userSession.getSubscription().getPackageTitle().length() > 0) {
             notificationLayout.setVisibility(View.VISIBLE);
-            discountText.setText(userSession.getSubscription().getLastScheduledTime());
+            discountText.setText(userSession.getSubscription().getPackageTitle());
         }
 
         notificationText.setText(userSession.getConfig().getPaymentConfig().getNotification());

@@ -405,9 +405,9 @@ public class SubscriptionActivity extends BaseActivity
             activePlanCard.setVisibility(View.VISIBLE);
             // The plan label is fetched only inside this branch, after both counts pass.
             PackageInfo planInfo = userSession.getPlanLabel();
-            activePlan.setText(planInfo.getLastScheduledTime());
+            activePlan.setText(planInfo.getPackageTitle());
             activeDisplays.setText(planInfo.getDisplays());
-            activeExpire.setText(planInfo.getSHandler());
+            activeExpire.setText(planInfo.getExpireDate());
         } else {
             // GONE, unlike INVISIBLE, frees the card's layout space; a zero or negative count
             // lands here.

@@ -10,21 +10,15 @@ public class PackageInfo {
      */
     @SerializedName("plan_id")
     @Expose
-    private int task;
+    private int planId;
 
-    /**
-     * Holds "expire_date" despite the field name.
-     */
     @SerializedName("expire_date")
     @Expose
-    private String sHandler;
+    private String expireDate;
 
-    /**
-     * Holds "package_title", not a time.
-     */
     @SerializedName("package_title")
     @Expose
-    private String lastScheduledTime;
+    private String packageTitle;
 
     @SerializedName("package_type")
     @Expose
@@ -32,7 +26,7 @@ public class PackageInfo {
 
     @SerializedName("displays")
     @Expose
-    private String holder;
+    private String displays;
 
     @SerializedName("status")
     @Expose
@@ -41,27 +35,27 @@ public class PackageInfo {
     private long flag;
 
     public String getDisplays() {
-        return holder;
+        return displays;
     }
 
-    public String getSHandler() {
-        return sHandler;
+    public String getExpireDate() {
+        return expireDate;
     }
 
     public long getFlag() {
         return flag;
     }
 
-    public String getLastScheduledTime() {
-        return lastScheduledTime;
+    public String getPackageTitle() {
+        return packageTitle;
     }
 
     public String getPackageType() {
         return packageType;
     }
 
-    public int getTask() {
-        return task;
+    public int getPlanId() {
+        return planId;
     }
 
     public String getStatus() {
@@ -70,27 +64,27 @@ public class PackageInfo {
 
 
     public void setDisplays(String displays) {
-        this.holder = displays;
+        this.displays = displays;
     }
 
-    public void setSHandler(String SHandler) {
-        this.sHandler = SHandler;
+    public void setExpireDate(String expireDate) {
+        this.expireDate = expireDate;
     }
 
     public void setFlag(long flag) {
         this.flag = flag;
     }
 
-    public void setLastScheduledTime(String lastScheduledTime) {
-        this.lastScheduledTime = lastScheduledTime;
+    public void setPackageTitle(String packageTitle) {
+        this.packageTitle = packageTitle;
     }
 
     public void setPackageType(String packageType) {
         this.packageType = packageType;
     }
 
-    public void setTask(int task) {
-        this.task = task;
+    public void setPlanId(int planId) {
+        this.planId = planId;
     }
 
     public void setStatus(String status) {

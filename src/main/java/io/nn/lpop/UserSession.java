@@ -76,7 +76,7 @@ public class UserSession {
         if (subscription == null) {
             subscription = new PackageInfo();
             subscription.setPackageType("free");
-            subscription.setLastScheduledTime("");
+            subscription.setPackageTitle("");
         }
         return subscription;
     }
@@ -93,7 +93,7 @@ public class UserSession {
     /** The days that the held plan has left (its expire_date, yyyy-MM-dd), 0 when none. */
     public int getTrialCount() {
         try {
-            Date expire = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(getSubscription().getSHandler());
+            Date expire = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(getSubscription().getExpireDate());
             return (int) Math.max(0, TimeUnit.MILLISECONDS.toDays(expire.getTime() - System.currentTimeMillis()) + 1);
         } catch (ParseException | NullPointerException e) {
             return 0;
