@@ -415,9 +415,9 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
               } catch (Throwable th) {
                   // Reached only for a Throwable the inner Exception handler lets through. It
                   // routes the same way as the normal path below, then rethrows.
-                  if (PrefsHelper.isFirstRun(SplashScreenActivity.this)) {
+                  if (PrefsHelper.isSignedIn(SplashScreenActivity.this)) {
                       CipherUtil.logSessionResumed(SplashScreenActivity.this, userSession.getUser().getSessionToken(), userSession.getUser().getDisplayName());
-                      if (PrefsHelper.isLoggedIn(SplashScreenActivity.this)) {
+                      if (PrefsHelper.isProfileChosen(SplashScreenActivity.this)) {
                           Intent intent3 = new Intent(SplashScreenActivity.this, MainActivity.class);
                           // A profile PIN of four or more characters makes MainActivity ask for
                           // it.
@@ -460,9 +460,9 @@ public class SplashScreenActivity extends BaseActivity implements CustomAdapt {
                   }
                   throw th;
               }
-              if (PrefsHelper.isFirstRun(SplashScreenActivity.this)) {
+              if (PrefsHelper.isSignedIn(SplashScreenActivity.this)) {
                   CipherUtil.logSessionResumed(SplashScreenActivity.this, userSession.getUser().getSessionToken(), userSession.getUser().getDisplayName());
-                  if (PrefsHelper.isLoggedIn(SplashScreenActivity.this)) {
+                  if (PrefsHelper.isProfileChosen(SplashScreenActivity.this)) {
                       Intent intent6 = new Intent(SplashScreenActivity.this, MainActivity.class);
                       if (userSession.getActiveProfile().getPin().length() >= 4) {
                           intent6.putExtra("request_pin", true);

@@ -129,7 +129,7 @@ public class SubscriptionActivity extends BaseActivity
         historyRv.setLayoutManager(new LinearLayoutManager(this));
         historyRv.setHasFixedSize(false);
         historyRv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
-        userId = PrefsHelper.init(SubscriptionActivity.this);
+        userId = PrefsHelper.getUserId(SubscriptionActivity.this);
         shimmerViewContainer.startShimmer();
         NetworkChecker networkChecker = new NetworkChecker(this);
         // Plans load only when a connection exists; otherwise the shimmer stops and the buttons

@@ -13,12 +13,12 @@ import com.tv.visioncine.R;
 public class PrefsHelper {
 
     /** True when a user is signed in. */
-    public static boolean isFirstRun(Context context) {
+    public static boolean isSignedIn(Context context) {
         return new UserSession(context).getUser() != null;
     }
 
     /** The signed-in user's id. */
-    public static String init(Context context) {
+    public static String getUserId(Context context) {
         return new UserSession(context).getUser().getUserId();
     }
 
@@ -34,7 +34,7 @@ public class PrefsHelper {
     }
 
     /** True when the user has chosen a profile (prefs "profile_status"). */
-    public static boolean isLoggedIn(Context context) {
+    public static boolean isProfileChosen(Context context) {
         return context.getSharedPreferences("profile_status", Context.MODE_PRIVATE).getBoolean("profile_status", false);
     }
 }

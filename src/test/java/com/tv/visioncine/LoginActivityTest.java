@@ -51,7 +51,7 @@ public class LoginActivityTest {
         SignUpActivity signUp = signUp("Ana", "ana@example.org", "segredo1");
         Intent next = Screens.nextStarted(2);
         assertEquals(ProfileSelectActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(PrefsHelper.isFirstRun(signUp));
+        assertTrue(PrefsHelper.isSignedIn(signUp));
         assertEquals("Ana", new UserSession(signUp).getUser().getDisplayName());
     }
 

@@ -76,7 +76,7 @@ public class MainActivityTest {
         main.findViewById(R.id.bt_backprofile).performClick();
         assertEquals(ProfileSelectActivity.class.getName(), Screens.nextStarted(1).getComponent().getClassName());
         assertTrue(main.isFinishing());
-        assertFalse(PrefsHelper.isLoggedIn(main));
+        assertFalse(PrefsHelper.isProfileChosen(main));
         assertNull(new UserSession(main).getActiveProfile());
     }
 }

@@ -57,7 +57,7 @@ public class ProfileSelectActivityTest {
         Intent main = Screens.nextStarted(1);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertFalse(main.hasExtra("request_pin"));
-        assertTrue(PrefsHelper.isLoggedIn(activity));
+        assertTrue(PrefsHelper.isProfileChosen(activity));
         assertEquals("Ana", new UserSession(activity).getActiveProfile().getName());
 
         activity = Robolectric.buildActivity(ProfileSelectActivity.class).setup().get();
