@@ -212,9 +212,9 @@ public class FavoriteListFragment extends Fragment {
             }
 
             @Override
-            public void onResponse(Call call, Response dc) {
-                if(dc.code() == 200){
-                    ApiResponse2 apiResponse2 = (ApiResponse2) dc.body();
+            public void onResponse(Call call, Response response) {
+                if(response.code() == 200){
+                    ApiResponse2 apiResponse2 = (ApiResponse2) response.body();
                     if(apiResponse2.getStatus().equalsIgnoreCase("success")){
                         // the response payload arrives in encoded form
                         CryptoResult decoded = CryptoResult.decrypt(AppConfig.apiKey, apiResponse2.getData());

@@ -310,7 +310,7 @@ public class LiveTvFragment extends Fragment {
                 });
     }
 
-    public void playStream(String url, Context context, String drm, String title) {
+    public void playStream(String url, Context context, String streamType, String title) {
         // Each call builds a new player, so the old one is stopped and released first to free its
         // decoder and network resources.
         if (player != null) {
@@ -319,16 +319,16 @@ public class LiveTvFragment extends Fragment {
         }
 
         playerTitle.setText(title);
-        DefaultRenderersFactory imageOptions = new DefaultRenderersFactory(context);
-        imageOptions.setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER).setEnableDecoderFallback(true);
-        player = new ExoPlayer.Builder(context, imageOptions).build();
+        DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
+        renderersFactory.setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER).setEnableDecoderFallback(true);
+        player = new ExoPlayer.Builder(context, renderersFactory).build();
         // Tab characters are stripped from the URL before it is parsed into a Uri.
         url = url.replace("\t", "");
         Uri mediaSrc = Uri.parse(url);
         final String requestHeaders = "";
         // Only "hls" builds a new source. Any other value leaves mediaSource as it was after the
         // previous call.
-        switch (drm) {
+        switch (streamType) {
             case "hls":
                 mediaSource = buildMediaSource(mediaSrc, context, requestHeaders);
                 break;
