@@ -64,64 +64,63 @@ public class PhotoAdapter2  extends RecyclerView.Adapter{
         PhotoViewHolder photoViewHolder = (PhotoViewHolder) holder;
         bindItem(photoViewHolder, position);
     }
-    public void bindItem(final PhotoViewHolder endTime, final int holder){
-        final Photo flag = (Photo) photos.get(holder);
+    public void bindItem(final PhotoViewHolder photoHolder, final int position){
+        final Photo photo = (Photo) photos.get(position);
         // A null entry binds nothing. The view keeps its previous image and listener.
-        if(flag !=null ) {
+        if(photo !=null ) {
             // Any URL containing ".gif" anywhere is loaded as an animated GIF. All other URLs go
             // through Uri.parse and load as a bitmap.
-            if(flag.getUrl().contains(".gif")){
+            if(photo.getUrl().contains(".gif")){
 
                 // On SDK 24 and below, GIFs are decoded at a fixed 120x120. Above that, they load
                 // at the target view's size.
                 if (Build.VERSION.SDK_INT<=24){
                     Glide.with ( context )
                             .asGif()
-                            .load ( flag.getUrl() )
+                            .load ( photo.getUrl() )
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .placeholder(R.drawable.ic_account_circle_black)
                             .error(R.drawable.ic_account_circle_black)
                             .centerCrop()
                             .override(120,120)
-                            .into ( endTime.imageView );
+                            .into ( photoHolder.imageView );
                 }else {
                     Glide.with ( context )
                             .asGif()
-                            .load ( flag.getUrl() )
+                            .load ( photo.getUrl() )
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .placeholder(R.drawable.ic_account_circle_black)
                             .error(R.drawable.ic_account_circle_black)
                             .centerCrop()
-                            .into ( endTime.imageView );
+                            .into ( photoHolder.imageView );
                 }
             }else {
                 Glide.with ( context )
                         .asBitmap()
-                        .load ( Uri.parse ( flag.getUrl() ) )
+                        .load ( Uri.parse ( photo.getUrl() ) )
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .placeholder(R.drawable.ic_account_circle_black)
                         .error(R.drawable.ic_account_circle_black)
                         .centerCrop()
-                        .into ( endTime.imageView );
+                        .into ( photoHolder.imageView );
             }
 
             // Set on click listener for the item layout
-            endTime.cardView.setOnClickListener(new View.OnClickListener() {
+            photoHolder.cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // holder is the bound position captured when the item was bound, not at click
-                    // time.
-                    selectedPosition = holder;
-                    ((ProfileEditActivity)context).chosenPhotoId = Integer.parseInt(flag.getId());
-                    endTime.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
+                    // position is the one captured when the item was bound, not at click time.
+                    selectedPosition = position;
+                    ((ProfileEditActivity)context).chosenPhotoId = Integer.parseInt(photo.getId());
+                    photoHolder.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
                     ((ProfileEditActivity) context).avatarHint.setVisibility(View.GONE);
 
-                    if(flag.getUrl().contains(".gif")){
+                    if(photo.getUrl().contains(".gif")){
 
                         if (Build.VERSION.SDK_INT<=24){
                             Glide.with ( context )
                                     .asGif()
-                                    .load ( flag.getUrl() )
+                                    .load ( photo.getUrl() )
                                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                     .placeholder(R.drawable.ic_account_circle_black)
                                     .error(R.drawable.ic_account_circle_black)
@@ -131,7 +130,7 @@ public class PhotoAdapter2  extends RecyclerView.Adapter{
                         }else {
                             Glide.with ( context )
                                     .asGif()
-                                    .load (  flag.getUrl() )
+                                    .load (  photo.getUrl() )
                                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                     .placeholder(R.drawable.ic_account_circle_black)
                                     .error(R.drawable.ic_account_circle_black)
@@ -142,7 +141,7 @@ public class PhotoAdapter2  extends RecyclerView.Adapter{
                     }else {
                         Glide.with ( context )
                                 .asBitmap()
-                                .load ( Uri.parse (  flag.getUrl() ) )
+                                .load ( Uri.parse (  photo.getUrl() ) )
                                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                 .placeholder(R.drawable.ic_account_circle_black)
                                 .error(R.drawable.ic_account_circle_black)
@@ -162,10 +161,10 @@ public class PhotoAdapter2  extends RecyclerView.Adapter{
             // Recycled views keep their last colour, so both branches are needed: the card is
             // highlighted only when its photo id matches the activity's chosenPhotoId and cleared
             // otherwise. A non-numeric id makes parseInt throw.
-            if( ((ProfileEditActivity)context).chosenPhotoId==(Integer.parseInt(flag.getId()))){
-                endTime.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
+            if( ((ProfileEditActivity)context).chosenPhotoId==(Integer.parseInt(photo.getId()))){
+                photoHolder.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
             }else {
-                endTime.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.transparent));
+                photoHolder.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.transparent));
             }
 
 
