@@ -401,7 +401,7 @@ public class SubscriptionActivity extends BaseActivity
     // and the plan has days left.
     private void updatePlanVisibility() {
         UserSession userSession = new UserSession(this);
-        if (userSession.getPlanCount() > 0 && userSession.getTrialCount() > 0) {
+        if (userSession.getPlanCount() > 0 && userSession.getDaysLeft() > 0) {
             activePlanCard.setVisibility(View.VISIBLE);
             // The plan label is fetched only inside this branch, after both counts pass.
             PackageInfo planInfo = userSession.getPlanLabel();

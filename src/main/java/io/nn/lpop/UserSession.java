@@ -91,7 +91,7 @@ public class UserSession {
     }
 
     /** The days that the held plan has left (its expire_date, yyyy-MM-dd), 0 when none. */
-    public int getTrialCount() {
+    public int getDaysLeft() {
         try {
             Date expire = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(getSubscription().getExpireDate());
             return (int) Math.max(0, TimeUnit.MILLISECONDS.toDays(expire.getTime() - System.currentTimeMillis()) + 1);
