@@ -1,7 +1,7 @@
 package io.nn.lpop;
 
 /**
- * The work that a holder runs.
+ * The work that a TaskRunnable runs.
  */
 public interface Task {
 

@@ -1,12 +1,12 @@
 package io.nn.lpop;
 
 /**
- * The Task holder.
+ * Runs a Task, with no argument.
  */
-public final class holder implements Runnable {
+public final class TaskRunnable implements Runnable {
 	public final Task it;
 
-	public holder(Task it, Scheduler.Request request) {
+	public TaskRunnable(Task it, Scheduler.Request request) {
 		this.it = it;
 	}
 
