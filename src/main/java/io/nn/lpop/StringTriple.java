@@ -17,8 +17,8 @@ public class StringTriple extends AbstractSafeParcelable {
     private final String third;
 
     public StringTriple(String first, String second, String third) {
-        this.first = (String) Preconditions.checkNotNull(first);
-        this.second = (String) Preconditions.checkNotNull(second);
+        this.first = Preconditions.checkNotNull(first);
+        this.second = Preconditions.checkNotNull(second);
         // The third value is stored without a null check, unlike the other two.
         this.third = third;
     }

@@ -9,6 +9,6 @@ public final class TraceSection
     public TraceSection(String sectionName, TraceSink tracer) {
         // Sets the name inherited from NamedBase before the tracer is checked.
         name = Preconditions.checkNotEmpty(sectionName);
-        this.traceSink = (TraceSink) Preconditions.checkNotNull(tracer);
+        this.traceSink = Preconditions.checkNotNull(tracer);
     }
 }
