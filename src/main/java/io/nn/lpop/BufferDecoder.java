@@ -22,7 +22,7 @@ public final class BufferDecoder extends SimpleMetadataDecoder {
 
     // Reads two required strings, two longs and the remaining bytes of the buffer.
     public EventMessage parse(ParsableByteArray pos) {
-        return new EventMessage((String) Preconditions.checkNotNull(pos.readNullTerminatedString()), (String) Preconditions.checkNotNull(pos.readNullTerminatedString()), pos.readLong(), pos.readLong(), Arrays.copyOfRange(pos.getData(), pos.getPosition(), pos.limit()));
+        return new EventMessage(Preconditions.checkNotNull(pos.readNullTerminatedString()), Preconditions.checkNotNull(pos.readNullTerminatedString()), pos.readLong(), pos.readLong(), Arrays.copyOfRange(pos.getData(), pos.getPosition(), pos.limit()));
     }
 
 }

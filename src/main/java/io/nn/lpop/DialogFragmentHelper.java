@@ -18,7 +18,7 @@ public class DialogFragmentHelper
 
     public static DialogFragmentHelper newInstance(Dialog dialog, DialogInterface.OnCancelListener cancelListener) {
         DialogFragmentHelper fragment = new DialogFragmentHelper();
-        Dialog dialog2 = (Dialog) Preconditions.checkNotNull(dialog, "Cannot display null dialog");
+        Dialog dialog2 = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         // Drop the dialog's own listeners; once the fragment hosts it, cancellation reaches the
         // caller only through onCancel.
         dialog2.setOnCancelListener(null);
@@ -46,7 +46,7 @@ public class DialogFragmentHelper
             setShowsDialog(false);
             // Without a supplied dialog, fall back to an empty alert dialog
             if (defaultDialog == null) {
-                defaultDialog = new AlertDialog.Builder((Context) Preconditions.checkNotNull(getContext()))
+                defaultDialog = new AlertDialog.Builder(Preconditions.checkNotNull(getContext()))
                         .create();
             }
             current = defaultDialog;
