@@ -15,7 +15,7 @@ public class ItemsHolder extends AbstractSafeParcelable {
 
     ItemsHolder(int holder,  List list) {
         this.holder = holder;
-        this.items = (List) Preconditions.checkNotNull(list);
+        this.items = Preconditions.checkNotNull(list);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ParcelableFlag
 
   public ParcelableFlag(boolean value) {
     this.value =
-        (Boolean) Preconditions.checkNotNull(value);
+        Preconditions.checkNotNull(value);
   }
 
   @Override
