@@ -14,41 +14,41 @@ public class LiveTvChannel {
 
     @SerializedName("tv_name")
     @Expose
-    private String task;
+    private String tvName;
 
     /**
      * The "is_paid" value is kept as a raw string; getIsPaid returns it unparsed.
      */
     @SerializedName("is_paid")
     @Expose
-    private String lastScheduledTime;
+    private String isPaid;
 
 
     @SerializedName("description")
     @Expose
-    private String sHandler;
+    private String description;
 
     @SerializedName("slug")
     @Expose
     private String slug;
     @SerializedName("stream_from")
     @Expose
-    private String holder;
+    private String streamFrom;
     @SerializedName("stream_label")
     @Expose
-    private String flag;
+    private String streamLabel;
     @SerializedName("stream_url")
     @Expose
-    private String endTime;
+    private String streamUrl;
     @SerializedName("headers")
     @Expose
-    private String repeating;
+    private String headers;
     @SerializedName("cookies")
     @Expose
-    private String onComplete;
+    private String cookies;
     @SerializedName("extra")
     @Expose
-    private String scheduler;
+    private String extra;
     @SerializedName("functions")
     @Expose
     private String functions;
@@ -95,7 +95,7 @@ public class LiveTvChannel {
     }
 
     public String getCookies() {
-        return onComplete;
+        return cookies;
     }
 
     public String getCurrentProgramTime() {
@@ -107,11 +107,11 @@ public class LiveTvChannel {
     }
 
     public String getDescription() {
-        return sHandler;
+        return description;
     }
 
     public String getExtra() {
-        return scheduler;
+        return extra;
     }
 
     public String getFunctions() {
@@ -119,11 +119,11 @@ public class LiveTvChannel {
     }
 
     public String getHeaders() {
-        return repeating;
+        return headers;
     }
 
     public String getIsPaid() {
-        return lastScheduledTime;
+        return isPaid;
     }
 
     public List getProgramGuide() {
@@ -139,15 +139,15 @@ public class LiveTvChannel {
     }
 
     public String getStreamFrom() {
-        return holder;
+        return streamFrom;
     }
 
     public String getStreamLabel() {
-        return flag;
+        return streamLabel;
     }
 
     public String getStreamUrl() {
-        return endTime;
+        return streamUrl;
     }
 
     public String getThumbnailUrl() {
@@ -155,6 +155,6 @@ public class LiveTvChannel {
     }
 
     public String getTvName() {
-        return task;
+        return tvName;
     }
 }
