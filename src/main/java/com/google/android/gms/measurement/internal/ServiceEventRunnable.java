@@ -23,14 +23,14 @@ final class ServiceEventRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         EventCallback callback = this.callback;
-        EventService ov = EventCallback.getService(callback);
+        EventService service = EventCallback.getService(callback);
         // With no service, the event is logged and dropped here, with no retry.
-        if (ov == null) {
+        if (service == null) {
             callback.host.getLogger().error().log("Discarding data. Failed to send event to service");
         } else {
             Preconditions.checkNotNull(this.holder);
             // When omitBatch is set, null is sent in place of the batch.
-            this.callback.sendEvent(ov, this.omitBatch ? null : this.batch, this.holder);
+            this.callback.sendEvent(service, this.omitBatch ? null : this.batch, this.holder);
             // Unbinding only follows a send, and the discard path leaves the binding alone.
             EventCallback.unbind(this.callback);
         }
