@@ -9,12 +9,12 @@ final class DispatchRunnableB
     implements Runnable
 {
 
-    DispatchRunnableB(AppMeasurementDynamiteService appmeasurementdynamiteservice, zzcf zzcf1, zzau eventinfo, String s)
+    DispatchRunnableB(AppMeasurementDynamiteService service, zzcf callback, zzau event, String eventName)
     {
-        service = appmeasurementdynamiteservice;
-        callback = zzcf1;
-        event = eventinfo;
-        eventName = s;
+        this.service = service;
+        this.callback = callback;
+        this.event = event;
+        this.eventName = eventName;
     }
 
     final AppMeasurementDynamiteService service;
