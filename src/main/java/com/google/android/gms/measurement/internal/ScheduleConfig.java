@@ -21,13 +21,13 @@ final class ScheduleConfig {
 	 * Arguments are stored under differently named fields: startTime goes to endTime, endTime to
 	 * repeating, and repeating to onComplete. Callers must pass them by position, not by name.
 	 */
-	ScheduleConfig(String packageName, String fireingEvent, long bundleEndTimestamp,
+	ScheduleConfig(String packageName, String firingEvent, long bundleEndTimestamp,
 			long lastExecutionTimestamp, long setupTimestamp,
 			long originEventLastPlayTimestamp, long fireTimestamp,
 			Long startTime,  Long endTime, Long repeating,
 			Boolean scheduler) {
 	    Preconditions.checkNotEmpty(packageName);
-	    Preconditions.checkNotEmpty(fireingEvent);
+	    Preconditions.checkNotEmpty(firingEvent);
 	    Preconditions.checkArgument(bundleEndTimestamp>= 0);
 	    Preconditions.checkArgument(lastExecutionTimestamp>= 0);
 	    Preconditions.checkArgument(setupTimestamp>= 0);
@@ -35,7 +35,7 @@ final class ScheduleConfig {
 	    Preconditions.checkArgument(fireTimestamp>= 0);
 
 	    this.name = packageName;
-	    this.task = fireingEvent;
+	    this.task = firingEvent;
 	    this.lastScheduledTime = bundleEndTimestamp;
 	    this.sHandler = lastExecutionTimestamp;
 	    this.interval = setupTimestamp;
