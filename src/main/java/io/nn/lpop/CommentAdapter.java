@@ -89,21 +89,21 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
     public void onBindViewHolder(CommentViewHolder viewHolder, int position) {
         // The click listener below captures this item, so each rebind replaces both listeners with
         // ones for the new item.
-        final Avaliation holder = (Avaliation) items.get(position);
+        final Avaliation review = (Avaliation) items.get(position);
 
         // A null entry skips all binding, so the recycled views keep whatever they showed before.
-        if (holder!=null) {
+        if (review!=null) {
 
             // This is a substring test on the whole string, so "a.gif?x=1" matches as well.
             // getImage must not return null here.
-            if (holder.getImage().contains(".gif")){
+            if (review.getImage().contains(".gif")){
 
                 // On API 24 and below the GIF loads at a fixed 120x120 size. Newer versions take
                 // their size from the target view.
                 if (Build.VERSION.SDK_INT <= 24){
                     Glide.with(context)
                             .asGif()
-                            .load(Uri.parse(holder.getImage()))
+                            .load(Uri.parse(review.getImage()))
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .placeholder(R.drawable.ic_account_circle_black)
                             .error(R.drawable.ic_account_circle_black)
@@ -113,7 +113,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
                 }else {
                     Glide.with(context)
                             .asGif()
-                            .load(Uri.parse(holder.getImage()))
+                            .load(Uri.parse(review.getImage()))
                             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                             .placeholder(R.drawable.ic_account_circle_black)
                             .error(R.drawable.ic_account_circle_black)
@@ -129,7 +129,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
                 Glide
                         .with(context)
                         .asBitmap()
-                        .load(Uri.parse(holder.getImage()))
+                        .load(Uri.parse(review.getImage()))
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .placeholder(R.drawable.ic_account_circle_black)
                         .error(R.drawable.ic_account_circle_black)
@@ -138,19 +138,19 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
 
             }
 
-            ((CommentViewHolder) viewHolder).userIdText.setText("#"+holder.getUserId());
-            ((CommentViewHolder) viewHolder).profileNameText.setText(holder.getProfileName());
-            ((CommentViewHolder) viewHolder).usernameText.setText(holder.getUsername());
-            ((CommentViewHolder) viewHolder).ratingBar.setRating(holder.getRating());
-            ((CommentViewHolder) viewHolder).commentsText.setText(holder.getComment());
+            ((CommentViewHolder) viewHolder).userIdText.setText("#"+review.getUserId());
+            ((CommentViewHolder) viewHolder).profileNameText.setText(review.getProfileName());
+            ((CommentViewHolder) viewHolder).usernameText.setText(review.getUsername());
+            ((CommentViewHolder) viewHolder).ratingBar.setRating(review.getRating());
+            ((CommentViewHolder) viewHolder).commentsText.setText(review.getComment());
 
             ((CommentViewHolder) viewHolder).cardView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
                     // Empty comments show no toast. getComment must not return null here.
-                    if (holder.getComment().length()>0){
-                        Toast.makeText(context, holder.getProfileName()+" Escreveu:\n"+holder.getComment(), Toast.LENGTH_LONG).show();
+                    if (review.getComment().length()>0){
+                        Toast.makeText(context, review.getProfileName()+" Escreveu:\n"+review.getComment(), Toast.LENGTH_LONG).show();
                     }
                 }
             });
